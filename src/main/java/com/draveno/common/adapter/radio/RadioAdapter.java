@@ -1,0 +1,69 @@
+package com.draveno.common.adapter.radio;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.CompoundButton;
+
+import com.draveno.common.adapter.base.BaseRecyclerAdapter;
+import com.draveno.common.adapter.base.BaseReclyViewHolder;
+
+import java.util.List;
+
+/**
+ * A list in which one item at a time is selected: a click on an item's contentViewId() view selects
+ * it, and the checkId() button of each row shows whether it is the selected one.
+ */
+public abstract class RadioAdapter<T extends IRadioChecker> extends BaseRecyclerAdapter<IRadioChecker, BaseReclyViewHolder> {
+    private String mSelectId;
+    private OnSelectListner<T> mOnSelectListner;
+
+    @SuppressWarnings("unchecked")
+    public RadioAdapter(List<T> data) {
+        super((List<IRadioChecker>) (List<?>) data);
+    }
+
+    public abstract int contentViewId();
+
+    public abstract int checkId();
+
+    @Override
+    protected void convert(final BaseReclyViewHolder holder, IRadioChecker item) {
+        CompoundButton checkView = holder.getView(checkId());
+        checkView.setChecked(TextUtils.equals(item.getId(), mSelectId));
+        holder.getView(contentViewId()).setOnClickListener(new View.OnClickListener() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public void onClick(View v) {
+                T data = (T) getItem(holder.getAdapterPosition() - getHeaderLayoutCount());
+                mSelectId = data.getId();
+                notifyDataSetChanged();
+                if (mOnSelectListner != null) {
+                    mOnSelectListner.select(data);
+                }
+            }
+        });
+    }
+
+    public void setDefaultSelect(String id) {
+        mSelectId = id;
+        notifyDataSetChanged();
+    }
+
+    @SuppressWarnings("unchecked")
+    public T getSelectData() {
+        for (IRadioChecker item : mData) {
+            if (TextUtils.equals(item.getId(), mSelectId)) {
+                return (T) item;
+            }
+        }
+        return null;
+    }
+
+    public void setOnSelectListner(OnSelectListner<T> onSelectListner) {
+        mOnSelectListner = onSelectListner;
+    }
+
+    public interface OnSelectListner<T> {
+        void select(T data);
+    }
+}
