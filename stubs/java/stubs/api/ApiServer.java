@@ -43,6 +43,9 @@ public final class ApiServer {
     /** Each area adds one line here. */
     private void registerAll() {
         CommonHandlers.register(this);
+        MainHandlers.register(this);
+        LiveHandlers.register(this);
+        DetailHandlers.register(this);
     }
 
     public static ApiServer start(int port) throws IOException {
