@@ -46,6 +46,9 @@ public final class ApiServer {
         MainHandlers.register(this);
         LiveHandlers.register(this);
         DetailHandlers.register(this);
+        LiveTestHandlers.register(this);
+        ShopHandlers.register(this);
+        ExamHandlers.register(this);
     }
 
     public static ApiServer start(int port) throws IOException {

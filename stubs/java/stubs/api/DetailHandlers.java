@@ -19,7 +19,7 @@ import java.util.Map;
  * "levels"), "projectBuys" ({uid, projectid}: a project or a package level the user owns),
  * "coursePasswords" ({projectid, password} of the password projects, kept out of the project so no
  * list shows it), "lessons" (by courseid; the media of a content is its lesson), "evaluations",
- * "payMethods" and "courseOrders". A project is open to a user when it is free (paytype 0) or
+ * "payMethods" and "courseOrders"; "cart" is the shop's (iscart is read from it). A project is open to a user when it is free (paytype 0) or
  * bought; media urls are handed out only then (or to a trial). Orders stay unpaid: only
  * markOrderPaid, for tests, completes one.
  */
@@ -216,6 +216,11 @@ public final class DetailHandlers {
             for (Object o : order.getJSONArray("goods")) {
                 JSONObject item = (JSONObject) o;
                 addBuy(s, uid, item.getString("typeid"));
+                if (order.getIntValue("method") == 1) {
+                    // bought from the cart: it leaves the cart
+                    s.list("cart").removeIf(c -> uid.equals(((JSONObject) c).getString("uid"))
+                            && item.getString("typeid").equals(((JSONObject) c).getString("projectid")));
+                }
                 JSONObject level = level(s, item.getString("typeid"));
                 if (level != null) {
                     for (Object courseid : level.getJSONArray("courses")) addBuy(s, uid, String.valueOf(courseid));
@@ -243,6 +248,7 @@ public final class DetailHandlers {
         String id = project.getString("id");
         v.remove("levels");
         v.put("isbuy", isBought(s, user, project) ? 1 : 0);
+        v.put("iscart", inCart(s, user, id, project.getIntValue("sort")) ? 1 : 0);
         if (project.getIntValue("sort") == 4) {
             packageView(s, project, user, v);
             return v;
@@ -274,6 +280,7 @@ public final class DetailHandlers {
             JSONObject a = level.clone();
             a.put("packid", pack.getString("id"));
             a.put("isbuy", uid != null && hasBuy(s, uid, level.getString("id")) ? 1 : 0);
+            a.put("iscart", inCart(s, user, level.getString("id"), 4) ? 1 : 0);
             bought |= a.getIntValue("isbuy") == 1;
             JSONArray levelCourses = new JSONArray();
             for (Object courseid : level.getJSONArray("courses")) {
@@ -310,6 +317,17 @@ public final class DetailHandlers {
             return false;
         }
         return hasBuy(s, uid, project.getString("id"));
+    }
+
+    /** The user has the project (or package level, sort 4) in the shop cart ("cart": {uid, projectid, sort}). */
+    private static boolean inCart(ApiServer s, JSONObject user, String projectid, int sort) {
+        if (user == null) return false;
+        for (Object o : s.list("cart")) {
+            JSONObject c = (JSONObject) o;
+            if (user.getString("id").equals(c.getString("uid")) && projectid.equals(c.getString("projectid"))
+                    && sort == c.getIntValue("sort")) return true;
+        }
+        return false;
     }
 
     private static boolean hasBuy(ApiServer s, String uid, String projectid) {

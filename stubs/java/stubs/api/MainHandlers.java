@@ -188,10 +188,10 @@ final class MainHandlers {
             o.put("teacher", teachers);
             JSONObject user = req.user();
             o.put("cartnums", user == null ? 0 : count(s.list("cart"), "uid", user.getString("id")));
-            o.put("packs", projects(s, gradeid, 4, null, false));
-            o.put("trial", projects(s, gradeid, 1, null, true));
-            o.put("course", projects(s, gradeid, 1, null, false));
-            o.put("live", projects(s, gradeid, 2, null, false));
+            o.put("packs", views(s, projects(s, gradeid, 4, null, false), user));
+            o.put("trial", views(s, projects(s, gradeid, 1, null, true), user));
+            o.put("course", views(s, projects(s, gradeid, 1, null, false), user));
+            o.put("live", views(s, projects(s, gradeid, 2, null, false), user));
             o.put("list", new JSONArray());
             return Reply.ok(o);
         });
@@ -201,11 +201,11 @@ final class MainHandlers {
             int type = req.getInt("type", 1);
             List<JSONObject> list = type == 3 ? projects(s, req.get("gradeid"), 4, null, false)
                     : projects(s, req.get("gradeid"), 1, null, type == 4);
-            return pageOfProjects(list, req.p());
+            return pageOfProjects(views(s, list, req.user()), req.p());
         });
 
         s.on("Home.GetClassCourse", req ->
-                pageOfProjects(projects(s, req.get("gradeid"), -1, req.get("classid"), false), req.p()));
+                pageOfProjects(views(s, projects(s, req.get("gradeid"), -1, req.get("classid"), false), req.user()), req.p()));
 
         s.on("Home.Search", req -> {
             String keyword = req.get("keyword");
@@ -216,7 +216,7 @@ final class MainHandlers {
             JSONArray courses = new JSONArray();
             for (Object p : s.list("projects")) {
                 JSONObject project = (JSONObject) p;
-                if (contains(project.getString("title"), keyword)) courses.add(project);
+                if (contains(project.getString("title"), keyword)) courses.add(DetailHandlers.projectView(s, project, req.user()));
             }
             JSONObject o = new JSONObject(true);
             o.put("teacher", teachers);
@@ -283,6 +283,13 @@ final class MainHandlers {
         return list;
     }
 
+    /** The projects as the project rows read them (DetailHandlers.projectView) for the viewer (may be null). */
+    private static List<JSONObject> views(ApiServer s, List<JSONObject> projects, JSONObject viewer) {
+        List<JSONObject> list = new ArrayList<>();
+        for (JSONObject p : projects) list.add(DetailHandlers.projectView(s, p, viewer));
+        return list;
+    }
+
     /** A project list page as the project lists read it: info[0].list. */
     private static Reply pageOfProjects(List<JSONObject> projects, int p) {
         JSONObject o = new JSONObject(true);
@@ -312,7 +319,7 @@ final class MainHandlers {
                 JSONObject lecturer = ((JSONObject) o).getJSONObject("lecturer");
                 if (lecturer != null && touid.equals(lecturer.getString("id"))) list.add((JSONObject) o);
             }
-            return pageOfProjects(list, req.p());
+            return pageOfProjects(views(s, list, req.user()), req.p());
         });
 
         s.on("Home.SearchTeacher", req -> {
@@ -407,13 +414,13 @@ final class MainHandlers {
         });
 
         s.onUser("User.GetBuyCourse", (req, user) -> {
+            // Paid projects the user owns (directly, by password or through a package level).
             List<JSONObject> list = new ArrayList<>();
-            for (Object o : s.list("projectBuys")) {
-                JSONObject buy = (JSONObject) o;
-                JSONObject project = s.find("projects", "id", buy.getString("projectid"));
-                if (user.getString("id").equals(buy.getString("uid")) && project != null) list.add(project);
+            for (Object o : s.list("projects")) {
+                JSONObject project = (JSONObject) o;
+                if (project.getIntValue("paytype") != 0 && DetailHandlers.isBought(s, user, project)) list.add(project);
             }
-            return pageOfProjects(list, req.p());
+            return pageOfProjects(views(s, list, user), req.p());
         });
 
         s.onUser("Feedback.Add", (req, user) -> {

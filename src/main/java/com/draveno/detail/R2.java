@@ -2727,6 +2727,18 @@ public final class R2 {
         public static final int vp_tools=6434;
         public static final int vp_top_container=6435;
         public static final int vp_white_broad=6436;
+        /**
+         * Ids of the detail screens written later (PublishEvaluateActivity, the introduction
+         * tabs): values above every other field of this class.
+         */
+        public static final int et_evaluate=9101;
+        public static final int img_avator=9102;
+        public static final int rating_star=9103;
+        public static final int tv_evaluate_result=9104;
+        public static final int tv_name=9105;
+        public static final int tv_relation_question=9106;
+        public static final int tv_teaching_material=9107;
+        public static final int web_container=9108;
     }
 
   /**

@@ -3208,4 +3208,12 @@ public final class R2 {
      */
     public static final int yearTodayStyle = 954;
   }
+
+  /**
+   * Ids read in annotations (SearchViewProxy). The values are used nowhere else in this class.
+   */
+  public static final class id {
+    public static final int btn_clear = 9001;
+    public static final int et_search = 9002;
+  }
 }

@@ -3986,5 +3986,7 @@ public final class R2 {
         public static final int vp_resume_container = 7824;
         public static final int vp_seach_container = 7825;
         public static final int vp_user = 7826;
+        public static final int banner = 7827;
+        public static final int tv_title = 7828;
     }
 }

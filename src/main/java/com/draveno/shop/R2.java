@@ -1309,6 +1309,12 @@ public final class R2 {
         public static final int vp_have_address=7359;
         public static final int vp_no_addr=7360;
         public static final int vp_seach_container=7361;
+        public static final int btn_select_area=7362;
+        public static final int tv_area=7363;
+        public static final int tv_detail_address=7364;
+        public static final int tv_name=7365;
+        public static final int tv_phone=7366;
+        public static final int tv_right_title=7367;
     }
 
     /**

@@ -28,6 +28,7 @@ import io.reactivex.subjects.BehaviorSubject;
  */
 public abstract class BaseActivity extends AppCompatActivity {
     private final BehaviorSubject<ActivityEvent> mLifecycleSubject = BehaviorSubject.create();
+    private boolean mReleased;
     protected Context mContext;
     protected ViewProxyMannger mViewProxyMannger;
 
@@ -112,6 +113,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         mLifecycleSubject.onNext(ActivityEvent.PAUSE);
         mViewProxyMannger.onPause();
         super.onPause();
+        if (isFinishing()) {
+            release();
+        }
     }
 
     @Override
@@ -124,9 +128,25 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         mLifecycleSubject.onNext(ActivityEvent.DESTROY);
+        release();
         mViewProxyMannger.onDestroy();
         ActivityMannger.getInstance().removeActivity(this);
         super.onDestroy();
+    }
+
+    private void release() {
+        if (!mReleased) {
+            mReleased = true;
+            releaseOpportunity();
+        }
+    }
+
+    /**
+     * Frees what the screen holds (players, presenters), once, as soon as it is known to be
+     * finishing: in onPause when finishing, else in onDestroy.
+     */
+    protected void releaseOpportunity() {
+        mViewProxyMannger.releaseOpportunity();
     }
 
     @Override

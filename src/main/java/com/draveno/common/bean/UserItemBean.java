@@ -4,16 +4,16 @@ package com.draveno.common.bean;
  * A menu item of the user centre.
  */
 public class UserItemBean {
-    private String id;
+    private int id;
     private String name;
     private String thumb;
     private String href;
 
-    public String getId() {
+    public int getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(int id) {
         this.id = id;
     }
 

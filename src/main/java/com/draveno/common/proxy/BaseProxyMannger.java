@@ -116,6 +116,12 @@ public class BaseProxyMannger {
         }
     }
 
+    public void releaseOpportunity() {
+        for (BaseViewProxy viewProxy : new ArrayList<>(mViewProxyList)) {
+            viewProxy.releaseOpportunity();
+        }
+    }
+
     public void onDestroy() {
         List<BaseViewProxy> list = new ArrayList<>(mViewProxyList);
         mViewProxyList.clear();

@@ -220,6 +220,15 @@ public abstract class BaseViewProxy {
         }
     }
 
+    /**
+     * The host is finishing: frees what this proxy holds, before onDestroy.
+     */
+    public void releaseOpportunity() {
+        if (mViewProxyChildMannger != null) {
+            mViewProxyChildMannger.releaseOpportunity();
+        }
+    }
+
     public void onDestroy() {
         if (mViewProxyChildMannger != null) {
             mViewProxyChildMannger.onDestroy();

@@ -25,7 +25,7 @@ public class BookAPI {
         params.put("keyword", keywords);
         params.put("gradeid", CommonAppConfig.getGradeId());
         return RequestFactory.getRequestManager()
-                .get("", params, BookBean.class, false);
+                .get("Shop.Search", params, BookBean.class, false);
     }
 
 

@@ -78,7 +78,6 @@ public class LogisticsActivity extends BaseActivity implements View.OnClickListe
         BookAPI.getExpress(mOrderId).compose(bindToLifecycle()).subscribe(new DefaultObserver<LogisticsBean>() {
             @Override
             public void onNext(LogisticsBean logisticsBean) {
-                logisticsBean.setState(RandomUtil.nextInt(4));
                 parseViewLogistics(logisticsBean);
             }
         });

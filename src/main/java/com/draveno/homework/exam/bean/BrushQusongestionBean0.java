@@ -1,0 +1,36 @@
+package com.draveno.homework.exam.bean;
+
+import java.util.List;
+
+/**
+ * 刷题题库：分组带着其下的题库（list），题库本身没有 list
+ */
+public class BrushQusongestionBean0 {
+    private String id;
+    private String name;
+    private List<BrushQusongestionBean0> list;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public List<BrushQusongestionBean0> getList() {
+        return list;
+    }
+
+    public void setList(List<BrushQusongestionBean0> list) {
+        this.list = list;
+    }
+}

@@ -1,0 +1,30 @@
+package com.draveno.shop.adapter;
+
+import com.draveno.common.adapter.base.BaseRecyclerAdapter;
+import com.draveno.common.adapter.base.BaseReclyViewHolder;
+import com.draveno.inside.bean.ProjectBean;
+import com.draveno.shop.R;
+
+import java.util.List;
+
+/**
+ * 确认下单页的商品
+ */
+public class ShopAdapter extends BaseRecyclerAdapter<ProjectBean, BaseReclyViewHolder> {
+
+    public ShopAdapter(List<ProjectBean> data) {
+        super(data);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.item_shop_project;
+    }
+
+    @Override
+    protected void convert(BaseReclyViewHolder helper, ProjectBean item) {
+        helper.setImageUrl(item.getThumb(), R.id.img_thumb);
+        helper.setText(R.id.tv_title, item.getTitle());
+        helper.setText(R.id.tv_price, item.getHandlePrice());
+    }
+}
