@@ -2,11 +2,20 @@ package net.zensaren.ahzbd;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.draveno.common.CommonAppConfig;
+import com.draveno.common.bean.UserBean;
+import com.draveno.common.utils.SpUtil;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
@@ -34,6 +43,40 @@ public abstract class AppTestCase {
     public void stopServer() {
         if (server != null) {
             server.stop();
+        }
+    }
+
+    /**
+     * Signs a seeded user in as the login screens do: a server session, the session values and
+     * the user kept by CommonAppConfig, a chosen grade, and the terms agreed to.
+     */
+    protected void login(String uid) {
+        String token = server.newSession(uid);
+        JSONObject user = server.publicUser(server.user(uid));
+        CommonAppConfig.setLoginInfo(uid, token, true, "1");
+        CommonAppConfig.setUserBean(JSON.toJavaObject(user, UserBean.class));
+        CommonAppConfig.setmMobile(user.getString("mobile"));
+        CommonAppConfig.setGradeId("1", false);
+        SpUtil.getInstance().setBooleanValue("userAgree", true);
+    }
+
+    /** Starts the activity as the launcher or another app would, and brings it to resumed. */
+    protected static <T extends Activity> T start(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /**
+     * Waits for the activity to start another one, then starts that one from the intent it sent,
+     * as the system would.
+     */
+    protected static Activity follow(Activity from) {
+        waitUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
+        Intent next = shadowOf(from).getNextStartedActivity();
+        try {
+            Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            return start(type, next);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
         }
     }
 
