@@ -125,23 +125,21 @@ final class ExamHandlers {
 
         s.onUser("Brush.GetWrongList", (req, user) -> Reply.list(marked(s, user, "brushWrongs")));
 
+        // Banks grouped by subject: a bank is a practice class, which practice opens by its id.
         s.on("Brush.GetBank", req -> {
             JSONArray groups = new JSONArray();
-            for (Object o : s.list("brushClasses")) {
-                JSONObject c = (JSONObject) o;
+            for (Object o : s.list("practiceClasses")) {
+                JSONObject subject = (JSONObject) o;
                 JSONObject group = new JSONObject(true);
-                group.put("id", c.getString("id"));
-                group.put("name", c.getString("title"));
+                group.put("id", subject.getString("id"));
+                group.put("name", subject.getString("name"));
                 JSONArray list = new JSONArray();
-                for (Object l1 : s.list("practiceCats")) {
-                    JSONObject cat = (JSONObject) l1;
-                    if (!c.getString("id").equals(cat.getString("classid")) || cat.getJSONArray("list") == null) continue;
-                    for (Object l2 : cat.getJSONArray("list")) {
-                        JSONObject child = new JSONObject(true);
-                        child.put("id", ((JSONObject) l2).getString("id"));
-                        child.put("name", cat.getString("name") + " " + ((JSONObject) l2).getString("name"));
-                        list.add(child);
-                    }
+                JSONObject c = s.find("brushClasses", "id", subject.getString("id"));
+                if (c != null) {
+                    JSONObject bank = new JSONObject(true);
+                    bank.put("id", c.getString("id"));
+                    bank.put("name", c.getString("title"));
+                    list.add(bank);
                 }
                 group.put("list", list);
                 groups.add(group);

@@ -33,6 +33,7 @@ final class LiveHandlers {
             JSONObject room = room(s, req);
             if (room == null) return Reply.fail("直播不存在");
             if (!bought(s, user, room)) return Reply.fail("请先购买课程");
+            if (liveState(s, room) == 0) return Reply.fail("直播未开始");
             return Reply.ok();
         });
 
@@ -173,11 +174,30 @@ final class LiveHandlers {
         return null;
     }
 
-    /** The lecturer's own live, or a live course (state "projects") open to the user as DetailHandlers rules. */
+    /**
+     * The lecturer's own live, a trial lesson's (state "lessons", istrial 1), or a live course (state
+     * "projects") open to the user as DetailHandlers rules.
+     */
     private static boolean bought(ApiServer s, JSONObject user, JSONObject room) {
         if (user.getString("id").equals(room.getString("liveuid"))) return true;
+        JSONObject lesson = s.find("lessons", "id", lesson(room.getString("lessonid")));
+        if (lesson != null && lesson.getIntValue("istrial") == 1) return true;
         JSONObject project = s.find("projects", "id", room.getString("courseid"));
         return project != null && DetailHandlers.isBought(s, user, project);
+    }
+
+    /**
+     * The live's state as the app shows it (0 not begun, 1 live, 2 ended, 3 waiting): the lesson's,
+     * or for lesson "0" the course's.
+     */
+    private static int liveState(ApiServer s, JSONObject room) {
+        String lessonid = lesson(room.getString("lessonid"));
+        if (lessonid.equals("0")) {
+            JSONObject project = s.find("projects", "id", room.getString("courseid"));
+            return project == null ? 1 : project.getIntValue("liveState");
+        }
+        JSONObject lesson = s.find("lessons", "id", lessonid);
+        return lesson == null ? 1 : lesson.getIntValue("livestate");
     }
 
     private static String chatServer(JSONObject room) {

@@ -1,8 +1,10 @@
 // Stand-in for the Agora RTC SDK 3.x (io.agora.rtc; the served SDK needs native libraries and
 // Agora's servers): an engine that reaches no server. It records its
 // settings, role, mutes and video bindings; joinChannel reports onJoinChannelSuccess and
-// leaveChannel onLeaveChannel, asynchronously on the main thread (none after destroy). No other
-// user ever joins.
+// leaveChannel onLeaveChannel, asynchronously on the main thread (none after destroy). The
+// engines of this process that join the same channel (same app id) see each other as the real
+// network shows them: a broadcaster is a remote user to the others (onUserJoined, then
+// onFirstRemoteVideoDecoded when it sends video); it goes offline when it leaves or turns audience.
 package io.agora.rtc;
 
 import android.content.Context;
@@ -22,6 +24,10 @@ import java.util.Set;
 
 public class RtcEngine {
     private static RtcEngine engine;
+    /** The joined engines by app id and channel name. */
+    private static final Map<String, Set<RtcEngine>> CHANNELS = new HashMap<>();
+    private static final int USER_OFFLINE_QUIT = 0;
+    private static final int USER_OFFLINE_BECOME_AUDIENCE = 2;
 
     private final Handler main = new Handler(Looper.getMainLooper());
     private final Context context;
@@ -61,6 +67,7 @@ public class RtcEngine {
 
     public static synchronized void destroy() {
         if (engine != null) {
+            engine.leaveChannel();
             engine.destroyed = true;
             engine = null;
         }
@@ -102,7 +109,17 @@ public class RtcEngine {
     }
 
     public int setClientRole(int role) {
+        boolean was = broadcasting();
         clientRole = role;
+        if (channel != null && was != broadcasting()) {
+            for (RtcEngine other : others()) {
+                if (was) {
+                    other.remoteOffline(uid, USER_OFFLINE_BECOME_AUDIENCE);
+                } else {
+                    other.remoteJoined(this);
+                }
+            }
+        }
         return 0;
     }
 
@@ -121,6 +138,17 @@ public class RtcEngine {
         uid = optionalUid;
         joinedAt = SystemClock.elapsedRealtime();
         post(() -> handler.onJoinChannelSuccess(channelName, optionalUid, 0));
+        synchronized (CHANNELS) {
+            CHANNELS.computeIfAbsent(appId + "/" + channelName, k -> new HashSet<>()).add(this);
+        }
+        for (RtcEngine other : others()) {
+            if (other.broadcasting()) {
+                remoteJoined(other);
+            }
+            if (broadcasting()) {
+                other.remoteJoined(this);
+            }
+        }
         return 0;
     }
 
@@ -131,6 +159,18 @@ public class RtcEngine {
         IRtcEngineEventHandler.RtcStats stats = new IRtcEngineEventHandler.RtcStats();
         stats.totalDuration = (int) ((SystemClock.elapsedRealtime() - joinedAt) / 1000);
         stats.users = 1;
+        for (RtcEngine other : others()) {
+            if (broadcasting()) {
+                other.remoteOffline(uid, USER_OFFLINE_QUIT);
+            }
+        }
+        synchronized (CHANNELS) {
+            Set<RtcEngine> members = CHANNELS.get(appId + "/" + channel);
+            members.remove(this);
+            if (members.isEmpty()) {
+                CHANNELS.remove(appId + "/" + channel);
+            }
+        }
         channel = null;
         post(() -> handler.onLeaveChannel(stats));
         return 0;
@@ -173,6 +213,34 @@ public class RtcEngine {
     public int setRemoteVideoStreamType(int uid, int streamType) {
         remoteStreamTypes.put(uid, streamType);
         return 0;
+    }
+
+    private boolean broadcasting() {
+        return clientRole == Constants.CLIENT_ROLE_BROADCASTER;
+    }
+
+    /** The other engines in this engine's channel. */
+    private Set<RtcEngine> others() {
+        synchronized (CHANNELS) {
+            Set<RtcEngine> members = new HashSet<>(CHANNELS.getOrDefault(appId + "/" + channel, new HashSet<>()));
+            members.remove(this);
+            return members;
+        }
+    }
+
+    /** A broadcaster of the channel reaches this engine: the user, then its first frame if it sends video. */
+    private void remoteJoined(RtcEngine remote) {
+        int remoteUid = remote.uid;
+        post(() -> handler.onUserJoined(remoteUid, 0));
+        if (remote.videoEnabled && !remote.localVideoMuted) {
+            VideoEncoderConfiguration.VideoDimensions size = remote.encoderConfiguration == null
+                    ? new VideoEncoderConfiguration.VideoDimensions(640, 360) : remote.encoderConfiguration.dimensions;
+            post(() -> handler.onFirstRemoteVideoDecoded(remoteUid, size.width, size.height, 0));
+        }
+    }
+
+    private void remoteOffline(int remoteUid, int reason) {
+        post(() -> handler.onUserOffline(remoteUid, reason));
     }
 
     private void post(Runnable event) {

@@ -10,16 +10,23 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.draveno.common.CommonAppConfig;
 import com.draveno.common.bean.UserBean;
+import com.draveno.common.utils.ClickUtil;
 import com.draveno.common.utils.SpUtil;
+import com.draveno.main.busniess.PracticeModel;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.URI;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import stubs.api.ApiServer;
@@ -34,8 +41,35 @@ public abstract class AppTestCase {
     /** The running server; a test that stops it sets this to null. */
     protected ApiServer server;
 
+    private static final List<ActivityController<?>> STARTED = new ArrayList<>();
+
     @Before
     public void startServer() throws IOException {
+        // CommonAppConfig keeps the session, user and config in static fields, which outlive a
+        // test (the stored preferences do not): each test starts signed out, as a fresh install.
+        CommonAppConfig.setLoginInfo("", "", false, "");
+        CommonAppConfig.setUserBean(null);
+        CommonAppConfig.setConfig(null);
+        // So does PracticeModel with the practice subject chosen last.
+        PracticeModel.clear();
+        // ARouter starts once per process and keeps the first test's Application, whose
+        // startActivity no later test sees: routes without a context use this test's one.
+        try {
+            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+            // ButterKnife takes one click per frame: a click re-enables clicks by a post to the
+            // main looper, which a test that ends right after a click drops with its looper.
+            Field clicks = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+            clicks.setAccessible(true);
+            clicks.setBoolean(null, true);
+            // ClickUtil keeps the last accepted click's time, while each test's clock starts anew.
+            Field last = ClickUtil.class.getDeclaredField("sLastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         server = ApiServer.start(URI.create(System.getProperty("app.host")).getPort());
     }
 
@@ -62,7 +96,25 @@ public abstract class AppTestCase {
 
     /** Starts the activity as the launcher or another app would, and brings it to resumed. */
     protected static <T extends Activity> T start(Class<T> type, Intent intent) {
-        return Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+        STARTED.add(controller);
+        return controller.setup().get();
+    }
+
+    /**
+     * Destroys the screens the test started, so that none outlives it: ActivityMannger and the
+     * LiveEventBus observers are static and would otherwise see them in later tests.
+     */
+    @After
+    public void closeActivities() {
+        for (ActivityController<?> controller : STARTED) {
+            try {
+                controller.close();
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+            }
+        }
+        STARTED.clear();
     }
 
     /**

@@ -34,6 +34,11 @@ public class ViewProxyPageAdapter extends PagerAdapter {
     }
 
     public void attachViewPager(ViewPager viewPager, int currentItem) {
+        // Every proxy is added (its views bound) now, not at the pager's first layout, so a screen
+        // may fill its pages as soon as its data comes.
+        for (int i = 0; i < getCount(); i++) {
+            page(viewPager, i);
+        }
         viewPager.setAdapter(this);
         viewPager.setCurrentItem(currentItem, false);
     }
@@ -51,15 +56,19 @@ public class ViewProxyPageAdapter extends PagerAdapter {
     @NonNull
     @Override
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
+        FrameLayout page = page(container, position);
+        container.addView(page);
+        return page;
+    }
+
+    /** The page of position, made (and its proxy added to it) the first time. */
+    private FrameLayout page(ViewGroup container, int position) {
         FrameLayout page = mPages.get(position);
         if (page == null) {
             page = new FrameLayout(container.getContext());
             mPages.put(position, page);
-            container.addView(page);
             BaseViewProxy viewProxy = mViewProxyList.get(position);
             mMannger.addViewProxy(page, viewProxy, viewProxy.getDefaultTag());
-        } else {
-            container.addView(page);
         }
         return page;
     }

@@ -5,6 +5,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.draveno.common.CommonAppConfig;
 import com.draveno.common.server.entity.Data;
+import com.draveno.common.utils.RouteUtil;
 import com.draveno.common.utils.ToastUtil;
 
 import java.io.IOException;
@@ -120,7 +121,10 @@ public class RequestManager {
                 FormBody.Builder form = new FormBody.Builder();
                 if (params != null) {
                     for (Map.Entry<String, Object> entry : params.entrySet()) {
-                        form.add(entry.getKey(), String.valueOf(entry.getValue()));
+                        // A null value (e.g. no search keyword yet) is left out, not sent as "null".
+                        if (entry.getValue() != null) {
+                            form.add(entry.getKey(), String.valueOf(entry.getValue()));
+                        }
                     }
                 }
                 Request request = new Request.Builder()
@@ -154,6 +158,10 @@ public class RequestManager {
                     public void accept(JSONObject body) {
                         if (flag && body.getIntValue("code") != 0) {
                             ToastUtil.show(body.getString("msg"));
+                        }
+                        // 700: no valid session, so the user is sent to sign in.
+                        if (body.getIntValue("code") == 700) {
+                            RouteUtil.forwardLogin();
                         }
                     }
                 })

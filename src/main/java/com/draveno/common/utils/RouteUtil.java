@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
  */
 public class RouteUtil {
     private static final String PATH_MAIN = "/main/MainActivity";
+    private static final String PATH_LOGIN = "/main/LoginActivity";
     private static final String PATH_BIND_MOBILE = "/main/BindMobile";
     private static final String PATH_TEACHER_HOME = "/main/TeacherHomeActivity";
     private static final String PATH_BOOK_DETAIL = "/shop/BookDetailActivity";
@@ -16,6 +17,10 @@ public class RouteUtil {
 
     public static void forwardMain(Context context) {
         ARouter.getInstance().build(PATH_MAIN).navigation(context);
+    }
+
+    public static void forwardLogin() {
+        ARouter.getInstance().build(PATH_LOGIN).navigation();
     }
 
     public static void forwardBindMobile() {

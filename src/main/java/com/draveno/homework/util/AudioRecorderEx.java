@@ -36,6 +36,12 @@ public class AudioRecorderEx {
     }
 
     public void prepare() {
+        if (mMediaRecorder != null) {
+            //上一段没录完就离开了页面：丢掉它，不并进这一段
+            stop();
+            reset();
+            mSegmentList.clear();
+        }
         mMediaRecorder = new MediaRecorder();
         mMediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
         mMediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.AAC_ADTS);

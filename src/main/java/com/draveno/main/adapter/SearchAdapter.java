@@ -74,7 +74,8 @@ public class SearchAdapter extends BaseMutiRecyclerAdapter<SearchSectionBean, Ba
                 else if (itemType == 1
                         || itemType == 3
                         || itemType == 0
-                        || itemType == 2)
+                        || itemType == 2
+                        || itemType == 4)
                 {
                     clickProject(bean);
                 }

@@ -3,6 +3,7 @@ package com.draveno.common.adapter.radio;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.CompoundButton;
+import android.widget.TextView;
 
 import com.draveno.common.adapter.base.BaseRecyclerAdapter;
 import com.draveno.common.adapter.base.BaseReclyViewHolder;
@@ -10,8 +11,9 @@ import com.draveno.common.adapter.base.BaseReclyViewHolder;
 import java.util.List;
 
 /**
- * A list in which one item at a time is selected: a click on an item's contentViewId() view selects
- * it, and the checkId() button of each row shows whether it is the selected one.
+ * A list in which one item at a time is selected: an item's contentViewId() view shows its content
+ * (when a text view) and a click on it selects it; the checkId() button of each row shows whether
+ * it is the selected one.
  */
 public abstract class RadioAdapter<T extends IRadioChecker> extends BaseRecyclerAdapter<IRadioChecker, BaseReclyViewHolder> {
     private String mSelectId;
@@ -30,7 +32,11 @@ public abstract class RadioAdapter<T extends IRadioChecker> extends BaseRecycler
     protected void convert(final BaseReclyViewHolder holder, IRadioChecker item) {
         CompoundButton checkView = holder.getView(checkId());
         checkView.setChecked(TextUtils.equals(item.getId(), mSelectId));
-        holder.getView(contentViewId()).setOnClickListener(new View.OnClickListener() {
+        View contentView = holder.getView(contentViewId());
+        if (contentView instanceof TextView) {
+            ((TextView) contentView).setText(item.getContent());
+        }
+        contentView.setOnClickListener(new View.OnClickListener() {
             @Override
             @SuppressWarnings("unchecked")
             public void onClick(View v) {

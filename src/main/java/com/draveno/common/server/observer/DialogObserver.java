@@ -3,13 +3,18 @@ package com.draveno.common.server.observer;
 import android.app.Dialog;
 import android.content.Context;
 
+import com.draveno.common.server.entity.Data;
 import com.draveno.common.utils.DialogUitl;
+import com.draveno.common.utils.ToastUtil;
 
 import io.reactivex.disposables.Disposable;
 
 /**
  * Shows a loading dialog from subscribe until the request ends. The same instance may be
- * subscribed again (set the context first when it changed).
+ * subscribed again (set the context first when it changed). An answer envelope (Data) with a
+ * failure code shows its msg and is not handed to onNextTo: every caller of a Data form reads
+ * getInfo_0() there as a success (the login screens' loginingSucc, the rob answer). Other values,
+ * such as commit's false, are handed on.
  */
 public abstract class DialogObserver<T> extends DefaultObserver<T> {
     private Context mContext;
@@ -35,6 +40,10 @@ public abstract class DialogObserver<T> extends DefaultObserver<T> {
     @Override
     public void onNext(T t) {
         dismissDialog();
+        if (t instanceof Data && !((Data<?>) t).isSucc()) {
+            ToastUtil.show(((Data<?>) t).getMsg());
+            return;
+        }
         onNextTo(t);
     }
 

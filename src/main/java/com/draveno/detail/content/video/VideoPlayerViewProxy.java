@@ -89,6 +89,7 @@ public class VideoPlayerViewProxy extends AbsLockPlayerViewProxy implements IPla
                     ViewUtil.setVisibility(mImgCover, View.INVISIBLE);
                     mBeginPlay = true;
                 }
+                checkDurcationIsAllow(current);
             }
 
             @Override
@@ -96,6 +97,7 @@ public class VideoPlayerViewProxy extends AbsLockPlayerViewProxy implements IPla
 
             }
         });
+        initSetting();
     }
 
     public void setShowVideo(boolean showVideo) {

@@ -95,9 +95,10 @@ public class ClassTestingViewProxy extends DialogViewProxy implements TimeModel.
                     // other reply leaves the test open with no message.
                     if (data.isSucc() && data.size() > 0) {
                         ToastUtil.show(R.string.commit_succ);
+                        // The graded answers are merged first: the result page reads them.
+                        mPracticeMannger.mergeAnswer(data.getInfo_0());
                         //跳转到对应的答案页面
                         startClassTestingResultViewProxy();
-                        mPracticeMannger.mergeAnswer(data.getInfo_0());
                     }
                 }
             });

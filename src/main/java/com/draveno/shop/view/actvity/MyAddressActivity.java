@@ -102,7 +102,8 @@ public class MyAddressActivity extends BaseActivity implements BaseQuickAdapter.
 
 
     public void toCreateNewAddress(View view){
-        startActivity(CreateAddressActivity.class);
+        // For a result, like editing, so the list loads again with the new address.
+        startActivityForResult(new Intent(this, CreateAddressActivity.class), 1);
     }
 
 
@@ -115,8 +116,8 @@ public class MyAddressActivity extends BaseActivity implements BaseQuickAdapter.
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // The list is reloaded only for request code 1 returning RESULT_OK. Any other result
-        // leaves it unchanged.
+        // The list is reloaded when creating or editing (request code 1) returns RESULT_OK. Any
+        // other result leaves it unchanged.
         if(requestCode == 1  && resultCode == RESULT_OK){
             if(mRefreshView!=null){
                 mRefreshView.initData();

@@ -193,10 +193,13 @@ public class BuyTypeInsBottomViewProxy extends AbsBottomInsViewProxy {
                     if (projectBean == null) {
                         return;
                     }
+                    // A chosen package opens its own page, as in clickShopCart; only the course
+                    // itself goes to checkout.
                     if (projectBean instanceof PackgeBean) {
                         IntentInsHelper.forward(getActivity(), new Intent(), projectBean);
+                    } else {
+                        buyNow(projectBean);
                     }
-                    buyNow(projectBean);
                 }
             });
         } else {

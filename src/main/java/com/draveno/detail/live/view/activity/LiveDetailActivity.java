@@ -42,6 +42,7 @@ import com.draveno.detail.live.view.dialog.ContainerBottomDialogFragment;
 import com.draveno.detail.live.view.proxy.CourseWareViewProxy;
 import com.draveno.detail.live.view.proxy.LargeClassHintViewProxy;
 import com.draveno.detail.live.view.proxy.LargeClassPPTLiveViewProxy;
+import com.draveno.detail.live.view.proxy.LiveStudentViewProxy;
 import com.draveno.detail.live.view.proxy.chat.LiveChatViewProxy;
 import com.draveno.detail.view.proxy.GalleryViewProxy;
 import com.draveno.inside.bean.GalleryBean;
@@ -631,6 +632,13 @@ public class LiveDetailActivity extends BaseActivity {
             mContainerDialog.setViewProxy(courseWareProxy, getViewProxyMannger());
             mContainerDialog.show(getSupportFragmentManager());
         }
+    }
+
+    // The room's students (Live.GetUserLists), from the online label.
+    public void openStudentList(View view) {
+        ContainerBottomDialogFragment dialog = new ContainerBottomDialogFragment();
+        dialog.setViewProxy(new LiveStudentViewProxy(), getViewProxyMannger());
+        dialog.show(getSupportFragmentManager());
     }
 
     private void hideStatusNavigationBar() {

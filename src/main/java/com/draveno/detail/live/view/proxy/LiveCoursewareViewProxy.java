@@ -43,7 +43,7 @@ public class LiveCoursewareViewProxy extends RxViewProxy
         // views of the same activity. getData dereferences it without a null check.
         mLiveBean = ViewModelProviders.of(getActivity()).get(LiveTeachingModel.class).getLiveBean();
 
-        RxRefreshView.ReclyViewSetting.createLinearSetting(getActivity());
+        mRefreshView.setReclyViewSetting(RxRefreshView.ReclyViewSetting.createLinearSetting(getActivity()));
         mRefreshView.setDataListner(new RxRefreshView.DataListner<CoursewareBean>() {
             @Override
             public Observable<List<CoursewareBean>> loadData(int page) {
@@ -64,7 +64,7 @@ public class LiveCoursewareViewProxy extends RxViewProxy
     }
 
     private void initData() {
-
+        mRefreshView.initData();
     }
 
     private Observable<List<CoursewareBean>> getData(int page) {

@@ -323,7 +323,7 @@ public abstract class BrushQuestionActivity extends BaseActivity implements Exam
      * Only the id extra is set, so init reads a null title.
      */
     public static void forward(Context context, String id) {
-        Intent intent = new Intent(context, BrushQuestionActivity.class);
+        Intent intent = new Intent(context, OutOrderBrushActivity.class);
         intent.putExtra("id", id);
         context.startActivity(intent);
     }

@@ -45,6 +45,7 @@ import com.draveno.main.bean.PlateBean;
 import com.draveno.main.bean.SectionProjectBean;
 import com.draveno.main.bean.SubjectBean;
 import com.draveno.main.bean.banner.HomBannerBean;
+import com.draveno.main.view.activity.FamousTeacherActivity;
 import com.draveno.main.view.activity.HomeMessageActivity;
 import com.draveno.main.view.activity.ProjectListActivity;
 import com.draveno.main.view.activity.SearchActivity;
@@ -61,6 +62,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class HomePageViewProxy extends RxViewProxy {
+    private static final int HEAD_ID_TEACHER = 5;
     @BindView(R2.id.refreshView)
     RxRefreshView<SectionProjectBean> mRxRefreshView;
     @BindView(R2.id.btn_search)
@@ -300,6 +302,8 @@ public class HomePageViewProxy extends RxViewProxy {
                         if (projectBeans != null) {
                             list_new.addAll(ListUtil.transFormByIndex(projectBeans, SectionProjectBean.class, transFormByIndexListner));
                         }
+                        // 名师讲堂: the index's teachers; its head opens the full list.
+                        list_new.add(new SectionProjectBean(true, getString(R.string.famous_teacher_lecture), HEAD_ID_TEACHER));
                         return list_new;
                     }
                 });
@@ -311,6 +315,10 @@ public class HomePageViewProxy extends RxViewProxy {
     }
 
     private void itemClickHead(SectionProjectBean item) {
+        if (item.headerId == HEAD_ID_TEACHER) {
+            startActivity(FamousTeacherActivity.class);
+            return;
+        }
         HomeMoreProjectDataProvider homeMoreProjectDataProvider = new HomeMoreProjectDataProvider();
         // The section header's headerId is the type used to fetch the full list.
         homeMoreProjectDataProvider.setType(item.headerId);

@@ -36,6 +36,7 @@ public class BookIntroduceViewProxy extends RxViewProxy {
         mTvAuthor = (TextView) findViewById(R.id.tv_author);
         mTvPress = (TextView) findViewById(R.id.tv_press);
         mWebContainer = (ViewGroup) findViewById(R.id.web_container);
+        setBookData(mBookBean);
     }
 
     /**
@@ -51,12 +52,12 @@ public class BookIntroduceViewProxy extends RxViewProxy {
     }
 
     /**
-     * Must be called after initView, since the text views are dereferenced directly. A null book
-     * leaves the current views unchanged.
+     * A book that arrives before initView is kept and shown by initView. A null book leaves the
+     * current views unchanged.
      */
     public void setBookData(BookBean bookData) {
         mBookBean = bookData;
-        if (mBookBean != null) {
+        if (mBookBean != null && mTvTitle != null) {
             mTvTitle.setText(mBookBean.getName());
             mTvBookIntroduce.setText(mBookBean.getDes());
             mTvPress.setText(mBookBean.getPress());

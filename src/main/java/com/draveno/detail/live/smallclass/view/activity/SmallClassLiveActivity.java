@@ -672,6 +672,8 @@ public class SmallClassLiveActivity extends BaseActivity implements SmallClassPa
         // QuestionHelper holds answers outside this activity, so they are cleared when the room is
         // released as well as when each new test starts.
         QuestionHelper.clear();
+        // Leaving the room leaves its socket too, as LiveDetailActivity.finish() does.
+        if (mTeachingSocketProxy != null) mTeachingSocketProxy.release();
     }
 
     public static void forward(Context context, LiveBean liveBean) {

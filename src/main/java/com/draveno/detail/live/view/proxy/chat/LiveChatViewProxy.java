@@ -328,7 +328,8 @@ public class LiveChatViewProxy extends RxViewProxy implements ViewPager.OnPageCh
         }
         int status = liveChatBean.getStatus();
 
-        if (status == 1 || status == 2) {
+        // The trial room has no question tab.
+        if ((status == 1 || status == 2) && mQuestionViewProxy != null) {
             mQuestionViewProxy.insert(liveChatBean);
         }
 
@@ -364,7 +365,7 @@ public class LiveChatViewProxy extends RxViewProxy implements ViewPager.OnPageCh
         } else {
             mPlaceholder.setVisibility(View.GONE);
         }
-        mChatInputBoxViewProxy.setEditable(false);
+        mChatInputBoxViewProxy.setEditable(enble);
 
     }
 
