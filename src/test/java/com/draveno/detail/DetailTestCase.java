@@ -19,7 +19,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.draveno.common.CommonAppConfig;
-import com.draveno.common.utils.ClickUtil;
 import com.draveno.detail.business.IntentInsHelper;
 import com.draveno.inside.bean.ProjectBean;
 import com.draveno.inside.busniess.data.ProjectDataHelper;
@@ -28,9 +27,7 @@ import com.draveno.main.view.activity.MainActivity;
 import net.zensaren.ahzbd.AppTestCase;
 import net.zensaren.ahzbd.LaunchActivity;
 
-import org.junit.Before;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import stubs.api.DetailHandlers;
@@ -46,17 +43,6 @@ public abstract class DetailTestCase extends AppTestCase {
 
     /** The signed-in user. */
     protected String uid;
-
-    /**
-     * ClickUtil keeps the time of the last accepted click in a static field, while each test
-     * starts the app's clock anew: a click of an earlier test would hold this test's clicks back.
-     */
-    @Before
-    public void forgetLastClick() throws ReflectiveOperationException {
-        Field last = ClickUtil.class.getDeclaredField("sLastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
-    }
 
     /** The home screen after the app's start, signed in as uid. */
     protected MainActivity home(String uid) {

@@ -16,18 +16,14 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSONObject;
 import com.draveno.common.utils.ClickUtil;
-import com.draveno.main.busniess.PracticeModel;
 import com.draveno.main.view.activity.MainActivity;
 
 import net.zensaren.ahzbd.AppTestCase;
 import net.zensaren.ahzbd.LaunchActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -40,23 +36,6 @@ import java.util.List;
 @Config(qualifiers = "w360dp-h1200dp")
 public abstract class HomeworkTestCase extends AppTestCase {
     protected static final String UID = "1001";
-
-    /**
-     * A fresh process: no practice subject picked yet, no click remembered (ClickUtil keeps it in
-     * a static field while each test starts the clock anew; cleared after the test too).
-     */
-    @Before
-    public void freshProcess() throws Exception {
-        PracticeModel.clear();
-        forgetClicks();
-    }
-
-    @After
-    public void forgetClicks() throws Exception {
-        Field last = ClickUtil.class.getDeclaredField("sLastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
-    }
 
     /** Signs 1001 in and starts the app as the launcher does; the launch screen opens the main one. */
     protected MainActivity openMain() {

@@ -23,9 +23,7 @@ import com.draveno.main.view.activity.MainActivity;
 import net.zensaren.ahzbd.AppTestCase;
 import net.zensaren.ahzbd.LaunchActivity;
 
-import org.junit.Before;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 import java.util.function.Predicate;
@@ -35,17 +33,6 @@ import java.util.function.Predicate;
  * row or button of that tab tapped.
  */
 public abstract class MeTabTestCase extends AppTestCase {
-
-    /**
-     * ClickUtil keeps its last tap time in a static field, which outlives a test while the clock
-     * starts again at each test: as in a new process, no tap has been made yet.
-     */
-    @Before
-    public void noTapYet() throws ReflectiveOperationException {
-        Field last = ClickUtil.class.getDeclaredField("sLastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, Long.MIN_VALUE / 2);
-    }
 
     /** The user waits a moment before the next tap (ClickUtil drops taps closer than 500 ms). */
     protected static void waitAMoment() {

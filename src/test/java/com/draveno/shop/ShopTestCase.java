@@ -14,18 +14,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.draveno.common.CommonAppConfig;
-import com.draveno.common.utils.ClickUtil;
 import com.draveno.main.view.activity.MainActivity;
 
 import net.zensaren.ahzbd.AppTestCase;
 import net.zensaren.ahzbd.LaunchActivity;
 
-import org.junit.Before;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -42,18 +39,6 @@ import stubs.api.Reply;
 public abstract class ShopTestCase extends AppTestCase {
 
     protected static final String STUDENT = "1001";
-
-    /**
-     * Each test is a new start of the app, but the test JVM keeps the static state of the classes
-     * while the app's clock starts over: the last accepted tap of ClickUtil is set back as a new
-     * process would have it.
-     */
-    @Before
-    public void freshClickClock() throws ReflectiveOperationException {
-        Field last = ClickUtil.class.getDeclaredField("sLastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0L);
-    }
 
     /**
      * The app started by the launcher with the student signed in (grade 高一): the launch screen

@@ -63,10 +63,11 @@ public abstract class AppTestCase {
             Field clicks = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
             clicks.setAccessible(true);
             clicks.setBoolean(null, true);
-            // ClickUtil keeps the last accepted click's time, while each test's clock starts anew.
+            // ClickUtil keeps the last accepted click's time, while each test's clock starts anew:
+            // as in a new process, no click has been made yet.
             Field last = ClickUtil.class.getDeclaredField("sLastClickTime");
             last.setAccessible(true);
-            last.setLong(null, 0);
+            last.setLong(null, Long.MIN_VALUE / 2);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

@@ -14,7 +14,6 @@ import com.draveno.detail.R;
 import com.draveno.detail.live.LiveTestCase;
 
 import org.junit.After;
-import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -36,14 +35,6 @@ public abstract class SmallClassTestCase extends LiveTestCase {
 
     private final List<RtcEngine> broadcasters = new ArrayList<>();
     private Activity room;
-
-    /** ClickUtil keeps the last accepted click in a static field, while each test starts the clock anew. */
-    @Before
-    public void forgetLastClick() throws ReflectiveOperationException {
-        java.lang.reflect.Field last = ClickUtil.class.getDeclaredField("sLastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
-    }
 
     /** A tap a moment after the one before (ClickUtil takes one click per half second). */
     protected static void tapLater(View v) {
