@@ -19,7 +19,7 @@ public class CollectTest extends HomeworkTestCase {
         MainActivity main = openMain();
         Activity practice = openClassPractice(main);
         assertText(practice, R.id.btn_collect, "收藏");
-        click(view(practice, R.id.btn_collect));
+        slowClick(view(practice, R.id.btn_collect));
         assertText(practice, R.id.btn_collect, "已收藏");
         JSONObject fav = mine("brushFavs").get(0);
         assertEquals("11111", fav.getString("questionid"));

@@ -16,6 +16,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSONObject;
 import com.draveno.common.utils.ClickUtil;
+import com.draveno.main.bean.PracticeSubjectBean;
+import com.draveno.main.busniess.PracticeModel;
 import com.draveno.main.view.activity.MainActivity;
 
 import net.zensaren.ahzbd.AppTestCase;
@@ -37,9 +39,17 @@ import java.util.List;
 public abstract class HomeworkTestCase extends AppTestCase {
     protected static final String UID = "1001";
 
-    /** Signs 1001 in and starts the app as the launcher does; the launch screen opens the main one. */
+    /**
+     * Signs 1001 in, who chose 语文 on an earlier run (on a first run the practice tab loads twice,
+     * and the second load would undo a tap made between), and starts the app as the launcher does;
+     * the launch screen opens the main one.
+     */
     protected MainActivity openMain() {
         login(UID);
+        PracticeSubjectBean chinese = new PracticeSubjectBean();
+        chinese.setId("1");
+        chinese.setName("语文");
+        PracticeModel.saveSelectData(chinese);
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         return (MainActivity) follow(start(LaunchActivity.class, intent));
     }
@@ -213,7 +223,7 @@ public abstract class HomeworkTestCase extends AppTestCase {
 
     /** Opens the question-number sheet and taps number n (1-based). */
     protected static void jump(Activity activity, int n) {
-        click(await(activity, R.id.btn_question_num));
+        slowClick(await(activity, R.id.btn_question_num));
         View sheet = await(activity, R.id.reclyView);
         tap(sheet, String.valueOf(n));
         idleFor(100);
