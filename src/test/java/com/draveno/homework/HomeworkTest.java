@@ -112,7 +112,8 @@ public class HomeworkTest extends HomeworkTestCase {
         try (InputStream in = new URL(spoken.getString("audio")).openStream()) {
             assertArrayEquals(voice, in.readAllBytes());
         }
-        assertTrue(detail.isFinishing());
+        // the server keeps the answer before its reply reaches the screen
+        waitUntil(detail::isFinishing);
         // the list is read again: the to-do page is empty now
         waitUntil(() -> shows(list, "暂无相关作业"));
     }

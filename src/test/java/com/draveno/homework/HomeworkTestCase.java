@@ -72,14 +72,19 @@ public abstract class HomeworkTestCase extends AppTestCase {
         return tab(main, 0, com.draveno.main.R.id.reclyView_type);
     }
 
-    /** Practice tab, "第一单元" opened, "字词" tapped: the class practice screen. */
+    /**
+     * Practice tab, "第一单元" opened, "字词" tapped: the class practice screen, once its first
+     * question shows (its buttons act on the loaded questions only).
+     */
     protected Activity openClassPractice(MainActivity main) {
         View practice = practiceTab(main);
         if (!shows(practice, "字词")) {
             tap(practice, "第一单元");
         }
         tap(practice, "字词");
-        return follow(main);
+        Activity screen = follow(main);
+        page(screen, 0);
+        return screen;
     }
 
     /** The me tab's menu entry tapped: the screen it opens. */

@@ -17,7 +17,11 @@ import org.junit.Test;
 
 import io.agora.rtc.RtcEngine;
 
-/** J6: the small-class room, its seats, the shared screen and leaving it. */
+/**
+ * J6: the small-class room, its seats, the shared screen and leaving it. J17, the multi-user video
+ * (the lecturer, the students on the mic, the shared screen), runs here: the room shows it through
+ * LiveSmallClassViewProxy, the fuller form of LiveViewProxy, which nothing opens.
+ */
 public class SmallClassRoomTest extends SmallClassTestCase {
 
     /** The video container of the tile that shows the name. */
