@@ -115,8 +115,16 @@ public class BindAdapterHelper {
         this.itemPadding = itemPadding;
     }
 
+    /** Shows the adapter's items now, and again whenever its data changes. */
     public void setAdapter(ViewGroupLayoutBaseAdapter adapter) {
         this.adapter = adapter;
+        adapter.attach(mLayout, new Runnable() {
+            @Override
+            public void run() {
+                bind();
+            }
+        });
+        bind();
     }
 
     public void setListPool(ListPool listPool) {

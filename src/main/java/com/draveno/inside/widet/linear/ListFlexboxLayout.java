@@ -30,13 +30,6 @@ public class ListFlexboxLayout extends FlexboxLayout {
     public void setAdapter(ViewGroupLayoutBaseAdapter adapter) {
         mAdapter = adapter;
         mBindAdapterHelper.setAdapter(adapter);
-        adapter.attach(this, new Runnable() {
-            @Override
-            public void run() {
-                mBindAdapterHelper.bind();
-            }
-        });
-        mBindAdapterHelper.bind();
     }
 
     public ViewGroupLayoutBaseAdapter getAdapter() {

@@ -31,13 +31,6 @@ public class PoolLinearListView extends LinearLayout {
     public void setAdapter(ViewGroupLayoutBaseAdapter adapter) {
         mAdapter = adapter;
         mBindAdapterHelper.setAdapter(adapter);
-        adapter.attach(this, new Runnable() {
-            @Override
-            public void run() {
-                mBindAdapterHelper.bind();
-            }
-        });
-        mBindAdapterHelper.bind();
     }
 
     public ViewGroupLayoutBaseAdapter getAdapter() {

@@ -35,13 +35,6 @@ public class PoolRadioGroup extends RadioGroup {
     public void setAdapter(ViewGroupLayoutBaseAdapter adapter) {
         mAdapter = adapter;
         mBindAdapterHelper.setAdapter(adapter);
-        adapter.attach(this, new Runnable() {
-            @Override
-            public void run() {
-                mBindAdapterHelper.bind();
-            }
-        });
-        mBindAdapterHelper.bind();
     }
 
     public ViewGroupLayoutBaseAdapter getAdapter() {
