@@ -1,12 +1,16 @@
 package com.draveno.common.utils;
 
 import android.graphics.drawable.Drawable;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.EditText;
 import android.widget.ImageView;
+
+import androidx.core.util.Consumer;
 
 public class ViewUtil {
 
@@ -40,6 +44,35 @@ public class ViewUtil {
         editText.setEnabled(enable);
         editText.setFocusable(enable);
         editText.setFocusableInTouchMode(enable);
+    }
+
+    /**
+     * Shows text in an EditText of a list row that is reused: the watcher set for the item shown
+     * before is taken off first (it is kept as a tag under the view's own id), so an edit reaches
+     * only onEdit, the one for the item shown now.
+     */
+    public static void bindEditText(EditText editText, String text, final Consumer<String> onEdit) {
+        TextWatcher old = (TextWatcher) editText.getTag(editText.getId());
+        if (old != null) {
+            editText.removeTextChangedListener(old);
+        }
+        editText.setText(text);
+        TextWatcher watcher = new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                onEdit.accept(s.toString());
+            }
+        };
+        editText.setTag(editText.getId(), watcher);
+        editText.addTextChangedListener(watcher);
     }
 
     /** The view's tag when it is a clazz, else null. */

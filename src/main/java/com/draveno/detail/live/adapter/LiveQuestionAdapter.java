@@ -1,8 +1,6 @@
 package com.draveno.detail.live.adapter;
 
 import android.content.Context;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +8,8 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
+
+import androidx.core.util.Consumer;
 
 import com.draveno.common.adapter.base.BaseReclyViewHolder;
 import com.draveno.common.adapter.base.BaseRecyclerAdapter;
@@ -123,33 +123,14 @@ public class LiveQuestionAdapter extends BaseRecyclerAdapter<SectionQuestionBean
         }
     }
 
-    private void convertWrite(BaseReclyViewHolder helper, QuestionBean bean) {
+    private void convertWrite(BaseReclyViewHolder helper, final QuestionBean bean) {
         EditText etAnswer = helper.getView(R.id.et_answer);
-        // The watcher is added once per row and writes into the bean the row shows now.
-        if (etAnswer.getTag(R.id.et_answer) == null) {
-            final EditText editText = etAnswer;
-            etAnswer.addTextChangedListener(new TextWatcher() {
-                @Override
-                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                }
-
-                @Override
-                public void onTextChanged(CharSequence s, int start, int before, int count) {
-                }
-
-                @Override
-                public void afterTextChanged(Editable s) {
-                    QuestionBean shown = ViewUtil.getTag(editText, QuestionBean.class);
-                    if (shown != null) {
-                        shown.setSelfAnswer(s.toString());
-                    }
-                }
-            });
-            etAnswer.setTag(R.id.et_answer, true);
-        }
-        etAnswer.setTag(null);
-        etAnswer.setText(bean.getSelfAnswer());
-        etAnswer.setTag(bean);
+        ViewUtil.bindEditText(etAnswer, bean.getSelfAnswer(), new Consumer<String>() {
+            @Override
+            public void accept(String text) {
+                bean.setSelfAnswer(text);
+            }
+        });
         ViewUtil.setEditextEnable(etAnswer, !mCancleAnswer);
     }
 

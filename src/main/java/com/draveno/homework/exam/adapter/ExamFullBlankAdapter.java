@@ -1,9 +1,9 @@
 package com.draveno.homework.exam.adapter;
 
-import android.text.Editable;
 import android.text.TextUtils;
-import android.text.TextWatcher;
 import android.widget.EditText;
+
+import androidx.core.util.Consumer;
 
 import com.draveno.common.adapter.base.BaseReclyViewHolder;
 import com.draveno.common.utils.ViewUtil;
@@ -28,31 +28,16 @@ public class ExamFullBlankAdapter extends ViewGroupLayoutBaseAdapter<QuestionOpt
     public void convert(BaseReclyViewHolder holder, final QuestionOption option) {
         holder.setText(R.id.tv_title, "填空" + (holder.getObjectPosition() + 1));
         EditText etAnswer = holder.getView(R.id.et_answer);
-        TextWatcher old = (TextWatcher) etAnswer.getTag(R.id.et_answer);
-        if (old != null) {
-            etAnswer.removeTextChangedListener(old);
-        }
-        etAnswer.setText(option.getName());
-        ViewUtil.setEditextEnable(etAnswer, mEdit);
-        TextWatcher watcher = new TextWatcher() {
+        ViewUtil.bindEditText(etAnswer, option.getName(), new Consumer<String>() {
             @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                option.setName(s.toString());
+            public void accept(String text) {
+                option.setName(text);
                 if (mOnEditTextListner != null) {
                     mOnEditTextListner.isCompelete(isCompelete());
                 }
             }
-        };
-        etAnswer.setTag(R.id.et_answer, watcher);
-        etAnswer.addTextChangedListener(watcher);
+        });
+        ViewUtil.setEditextEnable(etAnswer, mEdit);
     }
 
     /**

@@ -2,13 +2,12 @@ package com.draveno.homework.view.activity;
 
 import android.content.Context;
 import android.content.Intent;
-import android.text.Editable;
 import android.text.TextUtils;
-import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.core.util.Consumer;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -154,29 +153,14 @@ public class HomeworkDetailActivity extends BaseActivity {
         protected void convert(BaseReclyViewHolder helper, final HomeWorkQuestionBean item) {
             helper.setText(R.id.tv_title, StringUtil.contact(String.valueOf(helper.getLayoutPosition() + 1), ". ", item.getTitle()));
             EditText etAnswer = helper.getView(R.id.et_answer);
-            TextWatcher old = (TextWatcher) etAnswer.getTag(R.id.et_answer);
-            if (old != null) {
-                etAnswer.removeTextChangedListener(old);
-            }
-            etAnswer.setText(item.getSelfAnswer());
+            ViewUtil.bindEditText(etAnswer, item.getSelfAnswer(), new Consumer<String>() {
+                @Override
+                public void accept(String text) {
+                    item.setSelfAnswer(text);
+                }
+            });
             ViewUtil.setEditextEnable(etAnswer, mStatus == 0);
             ViewUtil.setVisibility(etAnswer, item.getType() == 3 ? View.VISIBLE : View.GONE);
-            TextWatcher watcher = new TextWatcher() {
-                @Override
-                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                }
-
-                @Override
-                public void onTextChanged(CharSequence s, int start, int before, int count) {
-                }
-
-                @Override
-                public void afterTextChanged(Editable s) {
-                    item.setSelfAnswer(s.toString());
-                }
-            };
-            etAnswer.setTag(R.id.et_answer, watcher);
-            etAnswer.addTextChangedListener(watcher);
 
             ViewGroup vpAudio = helper.getView(R.id.vp_audio);
             HomeworkAudioViewProxy audioViewProxy = (HomeworkAudioViewProxy) vpAudio.getTag(R.id.vp_audio);

@@ -1,10 +1,10 @@
 package com.draveno.detail.live.test.adapter;
 
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
+
+import androidx.core.util.Consumer;
 
 import com.draveno.common.adapter.base.BaseReclyViewHolder;
 import com.draveno.common.utils.ViewUtil;
@@ -27,33 +27,15 @@ public class FullBlankTestAdapter extends ViewGroupLayoutBaseAdapter<QuestionOpt
     }
 
     @Override
-    public void convert(BaseReclyViewHolder helper, QuestionOption item) {
+    public void convert(BaseReclyViewHolder helper, final QuestionOption item) {
         helper.setText(R.id.tv_num, "(" + (helper.getObjectPosition() + 1) + ")");
-        final EditText etBlank = helper.getView(R.id.et_blank);
-        // The watcher is added once per view and writes into the option the view shows now.
-        if (etBlank.getTag(R.id.et_blank) == null) {
-            etBlank.addTextChangedListener(new TextWatcher() {
-                @Override
-                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                }
-
-                @Override
-                public void onTextChanged(CharSequence s, int start, int before, int count) {
-                }
-
-                @Override
-                public void afterTextChanged(Editable s) {
-                    QuestionOption shown = ViewUtil.getTag(etBlank, QuestionOption.class);
-                    if (shown != null) {
-                        shown.setName(s.toString());
-                    }
-                }
-            });
-            etBlank.setTag(R.id.et_blank, true);
-        }
-        etBlank.setTag(null);
-        etBlank.setText(item.getName());
-        etBlank.setTag(item);
+        EditText etBlank = helper.getView(R.id.et_blank);
+        ViewUtil.bindEditText(etBlank, item.getName(), new Consumer<String>() {
+            @Override
+            public void accept(String text) {
+                item.setName(text);
+            }
+        });
         ViewUtil.setEditextEnable(etBlank, !mNeedShowResult);
         ImageView imgAnswer = helper.getView(R.id.img_answer);
         if (mNeedShowResult) {
