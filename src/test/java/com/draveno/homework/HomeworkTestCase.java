@@ -228,7 +228,7 @@ public abstract class HomeworkTestCase extends AppTestCase {
 
     /** Opens the question-number sheet and taps number n (1-based). */
     protected static void jump(Activity activity, int n) {
-        slowClick(await(activity, R.id.btn_question_num));
+        click(await(activity, R.id.btn_question_num));
         View sheet = await(activity, R.id.reclyView);
         tap(sheet, String.valueOf(n));
         idleFor(100);
