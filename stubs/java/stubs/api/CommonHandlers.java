@@ -32,16 +32,7 @@ final class CommonHandlers {
             order.put("status", 0);
             order.put("addtime", System.currentTimeMillis() / 1000);
             s.list("chargeOrders").add(order);
-
-            JSONObject ali = new JSONObject(true);
-            for (String k : new String[]{"partner", "seller_id", "key"}) ali.put(k, "");
-            JSONObject wx = new JSONObject(true);
-            for (String k : new String[]{"appid", "partnerid", "prepayid", "package", "noncestr", "timestamp", "sign"}) wx.put(k, "");
-            JSONObject o = new JSONObject(true);
-            o.put("orderid", order.getString("orderid"));
-            o.put("ali", ali);
-            o.put("wx", wx);
-            return Reply.ok(o);
+            return Reply.ok(ShopHandlers.payInfo(order.getString("orderid")));
         });
 
         s.onUser("User.SetAttent", (req, user) -> {

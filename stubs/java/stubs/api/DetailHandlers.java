@@ -24,8 +24,6 @@ import java.util.Map;
  * markOrderPaid, for tests, completes one.
  */
 public final class DetailHandlers {
-    private static final String PAY_BALANCE = "5";
-
     private DetailHandlers() {
     }
 
@@ -187,20 +185,7 @@ public final class DetailHandlers {
             order.put("status", 0);
             order.put("addtime", System.currentTimeMillis() / 1000);
             s.list("courseOrders").add(order);
-
-            JSONObject ali = new JSONObject(true);
-            for (String k : new String[]{"partner", "seller_id", "key"}) ali.put(k, "");
-            JSONObject wx = new JSONObject(true);
-            for (String k : new String[]{"appid", "partnerid", "prepayid", "package", "noncestr", "timestamp", "sign"}) wx.put(k, "");
-            JSONObject o = new JSONObject(true);
-            o.put("orderid", order.getString("orderid"));
-            o.put("money", order.getString("money"));
-            o.put("ali", ali);
-            o.put("wx", wx);
-            if (PAY_BALANCE.equals(payid)) {
-                return new Reply(1, "余额支付未完成，订单待支付", Reply.ok(o).info);
-            }
-            return new Reply(0, "订单已提交，待支付", Reply.ok(o).info);
+            return ShopHandlers.payReply(order, payid);
         });
     }
 

@@ -252,19 +252,25 @@ final class ShopHandlers {
 
     /** The pay parameters of an unpaid order; the balance stand-in answers "not paid" (code 1). */
     static Reply payReply(JSONObject order, String payid) {
+        JSONObject o = payInfo(order.getString(order.containsKey("orderno") ? "orderno" : "orderid"));
+        o.put("money", order.getString("money"));
+        if (PAY_BALANCE.equals(payid)) {
+            return new Reply(1, "余额支付未完成，订单待支付", Reply.ok(o).info);
+        }
+        return new Reply(0, "订单已提交，待支付", Reply.ok(o).info);
+    }
+
+    /** The order's number and the empty Alipay and WeChat pay fields that the pay stand-ins take. */
+    static JSONObject payInfo(String orderid) {
         JSONObject ali = new JSONObject(true);
         for (String k : new String[]{"partner", "seller_id", "key"}) ali.put(k, "");
         JSONObject wx = new JSONObject(true);
         for (String k : new String[]{"appid", "partnerid", "prepayid", "package", "noncestr", "timestamp", "sign"}) wx.put(k, "");
         JSONObject o = new JSONObject(true);
-        o.put("orderid", order.getString(order.containsKey("orderno") ? "orderno" : "orderid"));
-        o.put("money", order.getString("money"));
+        o.put("orderid", orderid);
         o.put("ali", ali);
         o.put("wx", wx);
-        if (PAY_BALANCE.equals(payid)) {
-            return new Reply(1, "余额支付未完成，订单待支付", Reply.ok(o).info);
-        }
-        return new Reply(0, "订单已提交，待支付", Reply.ok(o).info);
+        return o;
     }
 
     // ---- addresses ----
