@@ -8,15 +8,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.ViewGroup;
 
 import com.draveno.common.CommonAppConfig;
 import com.draveno.common.custom.TabButton;
 import com.draveno.common.utils.SpUtil;
+import com.draveno.main.view.activity.LoginActivity;
 import com.draveno.main.view.activity.MainActivity;
+import com.draveno.main.view.activity.StudyStageActivity;
 import com.draveno.main.view.dialog.UserAgreementDialog;
+
+import net.zensaren.ahzbd.LaunchActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -39,6 +45,24 @@ public class MainActivityTest extends HomeTestCase {
         ViewGroup tabs = main.findViewById(R.id.view_tab_group);
         assertTrue(((TabButton) tabs.getChildAt(3)).isChecked());
         assertFalse(((TabButton) tabs.getChildAt(0)).isChecked());
+    }
+
+    /** Signed out, from the launcher through a picked grade: four tabs, and sign-in only once "me" is shown. */
+    @Test
+    public void signedOutUserBrowsesTheTabsUntilTheMeTab() {
+        SpUtil.getInstance().setBooleanValue("userAgree", true);
+        Activity launch = start(LaunchActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        StudyStageActivity stage = (StudyStageActivity) follow(launch);
+        waitForText(stage.getWindow().getDecorView(), "高一").performClick();
+        MainActivity main = (MainActivity) follow(stage);
+        ViewGroup tabs = main.findViewById(R.id.view_tab_group);
+        assertEquals(4, tabs.getChildCount());
+        waitForText(tab(main, 0), "语文");
+        waitForText(tab(main, 2), "教辅");
+        assertNull(shadowOf(main).peekNextStartedActivity());
+        tabs.getChildAt(3).performClick();
+        waitUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

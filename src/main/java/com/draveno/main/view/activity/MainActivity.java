@@ -36,14 +36,13 @@ import com.draveno.main.view.dialog.UserAgreementDialog;
 import com.draveno.main.view.proxy.home.HomeMailViewProxy;
 import com.draveno.main.view.proxy.home.HomePageViewProxy;
 import com.draveno.main.view.proxy.home.HomePracticeViewProxy;
-import com.draveno.main.view.proxy.home.HomeProjectCenterViewProxy;
 import com.draveno.main.view.proxy.home.HomeUserCenterViewProxy;
 
 import java.util.Arrays;
 import java.util.List;
 
 /**
- * Home screen with its tabs, each backed by a view proxy in a ViewPager.
+ * Home screen with four tabs, each backed by a view proxy in a ViewPager.
  */
 public class MainActivity extends BaseActivity {
     @BindView(R2.id.viewPager)
@@ -76,8 +75,8 @@ public class MainActivity extends BaseActivity {
         mHomePageViewProxy = new HomePageViewProxy();
         mHomeMailViewProxy = new HomeMailViewProxy();
         mHomeUserCenterViewProxy = new HomeUserCenterViewProxy();
-        List<RxViewProxy> treeViews = Arrays.asList(mHomePracticeViewProxy, mHomePageViewProxy, mHomeMailViewProxy, mHomeUserCenterViewProxy, new HomeProjectCenterViewProxy());
-        // The offscreen limit equals the page count, so no tab page is dropped while swiping.
+        List<RxViewProxy> treeViews = Arrays.asList(mHomePracticeViewProxy, mHomePageViewProxy, mHomeMailViewProxy, mHomeUserCenterViewProxy);
+        // The offscreen limit equals the page count (4), so no tab page is dropped while swiping.
         mViewPager.setOffscreenPageLimit(treeViews.size());
         ViewProxyPageAdapter viewPagerAdapter = new ViewProxyPageAdapter(getViewProxyMannger(),treeViews);
         viewPagerAdapter.isPrint = true;
