@@ -40,6 +40,7 @@ public class PackageDetailTest extends DetailTestCase {
         Activity shop = follow(pack);
         assertEquals(ShopActivity.class, shop.getClass());
         waitFor(shop.findViewById(R.id.reclyView), "进阶版");
+        assertEquals("¥399", ((TextView) row(shop.findViewById(R.id.reclyView), "进阶版").findViewById(R.id.tv_price)).getText().toString());
         assertEquals("¥399.00", ((TextView) shop.findViewById(R.id.tv_total_price)).getText().toString());
         // the order is for the level, as a package (goods type 1), and stays unpaid
         waitFor(shop.findViewById(R.id.vp_have_address), "学生一");

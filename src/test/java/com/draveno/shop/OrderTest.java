@@ -79,6 +79,8 @@ public class OrderTest extends ShopTestCase {
             if (t.getText().toString().startsWith(tab)) t.performClick();
         }
         waitUntil(() -> currentPage(pager) != null);
+        // as a user does, acts only once the titles show the first counts
+        waitUntil(() -> texts(root(orders)).contains("待评价 "));
         return orders;
     }
 

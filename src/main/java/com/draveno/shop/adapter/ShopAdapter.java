@@ -3,12 +3,13 @@ package com.draveno.shop.adapter;
 import com.draveno.common.adapter.base.BaseRecyclerAdapter;
 import com.draveno.common.adapter.base.BaseReclyViewHolder;
 import com.draveno.inside.bean.ProjectBean;
+import com.draveno.inside.busniess.ui.UIFactory;
 import com.draveno.shop.R;
 
 import java.util.List;
 
 /**
- * 确认下单页的商品
+ * 确认下单页的商品：每行显示所付的价格
  */
 public class ShopAdapter extends BaseRecyclerAdapter<ProjectBean, BaseReclyViewHolder> {
 
@@ -25,6 +26,6 @@ public class ShopAdapter extends BaseRecyclerAdapter<ProjectBean, BaseReclyViewH
     protected void convert(BaseReclyViewHolder helper, ProjectBean item) {
         helper.setImageUrl(item.getThumb(), R.id.img_thumb);
         helper.setText(R.id.tv_title, item.getTitle());
-        helper.setText(R.id.tv_price, item.getHandlePrice());
+        helper.setText(R.id.tv_price, UIFactory.appendUnit(item.getPrice()));
     }
 }
