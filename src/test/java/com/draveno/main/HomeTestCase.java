@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.draveno.common.CommonAppConfig;
 import com.draveno.common.custom.refresh.RxRefreshView;
 import com.draveno.main.view.activity.MainActivity;
+import com.draveno.main.view.activity.StudyStageActivity;
 
 import net.zensaren.ahzbd.AppTestCase;
 import net.zensaren.ahzbd.LaunchActivity;
@@ -32,6 +33,12 @@ abstract class HomeTestCase extends AppTestCase {
     protected static MainActivity launchToMain() {
         Activity launch = start(LaunchActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
         return (MainActivity) follow(launch);
+    }
+
+    /** Starts the app as the launcher does and follows it to the study stage, shown while no grade is chosen. */
+    protected static StudyStageActivity launchToStudyStage() {
+        Activity launch = start(LaunchActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        return (StudyStageActivity) follow(launch);
     }
 
     /** Taps the n-th tab button and returns the page it shows. */

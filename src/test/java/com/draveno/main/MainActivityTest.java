@@ -8,10 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.ViewGroup;
 
 import com.draveno.common.CommonAppConfig;
@@ -21,8 +19,6 @@ import com.draveno.main.view.activity.LoginActivity;
 import com.draveno.main.view.activity.MainActivity;
 import com.draveno.main.view.activity.StudyStageActivity;
 import com.draveno.main.view.dialog.UserAgreementDialog;
-
-import net.zensaren.ahzbd.LaunchActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -51,8 +47,7 @@ public class MainActivityTest extends HomeTestCase {
     @Test
     public void signedOutUserBrowsesTheTabsUntilTheMeTab() {
         SpUtil.getInstance().setBooleanValue("userAgree", true);
-        Activity launch = start(LaunchActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
-        StudyStageActivity stage = (StudyStageActivity) follow(launch);
+        StudyStageActivity stage = launchToStudyStage();
         waitForText(stage.getWindow().getDecorView(), "高一").performClick();
         MainActivity main = (MainActivity) follow(stage);
         ViewGroup tabs = main.findViewById(R.id.view_tab_group);

@@ -5,25 +5,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-
 import com.draveno.common.CommonAppConfig;
 import com.draveno.common.utils.SpUtil;
 import com.draveno.main.view.activity.MainActivity;
 import com.draveno.main.view.activity.StudyStageActivity;
 
-import net.zensaren.ahzbd.LaunchActivity;
-
 import org.junit.Test;
 
 /** J9 choosing the study stage. */
 public class StudyStageTest extends HomeTestCase {
-
-    private static StudyStageActivity launchToStudyStage() {
-        Activity launch = start(LaunchActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
-        return (StudyStageActivity) follow(launch);
-    }
 
     @Test
     public void pickedStageIsSavedOnServerThenMainOpens() {
