@@ -61,6 +61,21 @@ public class LoginTest extends AppTestCase {
     }
 
     /**
+     * On a code page: asks a code for mobile, sends a wrong one and waits for its refusal. Returns
+     * the code the server sent.
+     */
+    static String wrongCodeRefused(ApiServer server, View page, String mobile) {
+        type(page, R.id.tv_phone, mobile);
+        click(page.findViewById(R.id.btn_get_code));
+        waitUntil(() -> !page.findViewById(R.id.btn_get_code).isEnabled());
+        String code = sentCode(server, mobile);
+        type(page, R.id.tv_code, code.equals("000000") ? "111111" : "000000");
+        click(page.findViewById(R.id.btn_login));
+        waitUntil(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        return code;
+    }
+
+    /**
      * From the app's start, signed out, with the "me" tab opened: each request the server refuses
      * for want of a session opens the login chooser. The first is followed; the others (which
      * close themselves on login) are dropped.
@@ -149,13 +164,7 @@ public class LoginTest extends AppTestCase {
     public void codeLogin() {
         PhoneLoginActivity phoneLogin = openPhoneLogin();
         View page = page(phoneLogin, R.id.btn_get_code);
-        type(page, R.id.tv_phone, "13800000002");
-        click(page.findViewById(R.id.btn_get_code));
-        waitUntil(() -> !page.findViewById(R.id.btn_get_code).isEnabled());
-        String code = sentCode(server, "13800000002");
-        type(page, R.id.tv_code, code.equals("000000") ? "111111" : "000000");
-        click(page.findViewById(R.id.btn_login));
-        waitUntil(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        String code = wrongCodeRefused(server, page, "13800000002");
         assertFalse(CommonAppConfig.isLogin());
 
         type(page, R.id.tv_code, code);

@@ -2,8 +2,8 @@ package com.draveno.main;
 
 import static com.draveno.main.LoginTest.click;
 import static com.draveno.main.LoginTest.page;
-import static com.draveno.main.LoginTest.sentCode;
 import static com.draveno.main.LoginTest.type;
+import static com.draveno.main.LoginTest.wrongCodeRefused;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -28,7 +28,6 @@ import net.zensaren.ahzbd.LaunchActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** The bind prompts after login (J3) and binding a phone by SMS code (J4). */
 public class PhoneBindTest extends AppTestCase {
@@ -86,13 +85,7 @@ public class PhoneBindTest extends AppTestCase {
         assertEquals(PhoneBindActivity.class, bind.getClass());
 
         View page = page(bind, R.id.btn_get_code);
-        type(page, R.id.tv_phone, "13700000008");
-        click(page.findViewById(R.id.btn_get_code));
-        waitUntil(() -> !page.findViewById(R.id.btn_get_code).isEnabled());
-        String code = sentCode(server, "13700000008");
-        type(page, R.id.tv_code, code.equals("000000") ? "111111" : "000000");
-        click(page.findViewById(R.id.btn_login));
-        waitUntil(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        String code = wrongCodeRefused(server, page, "13700000008");
         idleFor(200);
         assertFalse(bind.isFinishing());
         assertEquals("", server.user("1002").getString("mobile"));

@@ -97,17 +97,22 @@ public class AddressTest extends ShopTestCase {
         return create;
     }
 
-    @Test
-    public void creatingAddressFromCheckout() {
-        server.list("addresses").clear();
-        Activity order = checkout();
-        Activity create = createFromCheckoutWithoutAddress(order);
+    /** Fills the new-address form (王同学, 广东省 广州市 天河路9号) and saves it. */
+    private static void saveNewAddress(Activity create) {
         type(create, R.id.tv_name, "王同学");
         type(create, R.id.tv_phone, "13900000009");
         chooseArea(create, "广东省 广州市");
         type(create, R.id.tv_detail_address, "天河路9号");
         create.findViewById(R.id.tv_right_title).performClick();
         waitUntil(create::isFinishing);
+    }
+
+    @Test
+    public void creatingAddressFromCheckout() {
+        server.list("addresses").clear();
+        Activity order = checkout();
+        Activity create = createFromCheckoutWithoutAddress(order);
+        saveNewAddress(create);
         JSONObject saved = server.find("addresses", "phone", "13900000009");
         assertEquals("王同学", saved.getString("name"));
         assertEquals("广东省 广州市", saved.getString("area"));
@@ -146,12 +151,7 @@ public class AddressTest extends ShopTestCase {
         waitUntil(() -> shadowOf(list).peekNextStartedActivity() != null);
         ShadowActivity.IntentForResult request = shadowOf(list).peekNextStartedActivityForResult();
         Activity create = follow(list);
-        type(create, R.id.tv_name, "王同学");
-        type(create, R.id.tv_phone, "13900000009");
-        chooseArea(create, "广东省 广州市");
-        type(create, R.id.tv_detail_address, "天河路9号");
-        create.findViewById(R.id.tv_right_title).performClick();
-        waitUntil(create::isFinishing);
+        saveNewAddress(create);
         backTo(list, request, create);
         waitForText(root(list), "天河路9号");
     }
