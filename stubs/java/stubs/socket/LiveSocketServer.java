@@ -144,8 +144,10 @@ public final class LiveSocketServer {
         private void join(WebSocket conn, JSONObject data) {
             String room = conn.getResourceDescriptor();
             Member member = new Member(room, data.getString("uid"));
-            conn.setAttachment(member);
             synchronized (rooms) {
+                // closed while its join was read: its onClose has passed and would never remove it
+                if (!conn.isOpen()) return;
+                conn.setAttachment(member);
                 rooms.computeIfAbsent(room, k -> new LinkedHashSet<>()).add(conn);
             }
             JSONObject ct = new JSONObject(true);
@@ -160,9 +162,10 @@ public final class LiveSocketServer {
 
         @Override
         public void onClose(WebSocket conn, int code, String reason, boolean remote) {
-            Member member = conn.getAttachment();
-            if (member == null) return;
+            Member member;
             synchronized (rooms) {
+                member = conn.getAttachment();
+                if (member == null) return;
                 Set<WebSocket> set = rooms.get(member.room);
                 if (set != null) {
                     set.remove(conn);
