@@ -27,8 +27,8 @@ public class BuyTest extends DetailTestCase {
     @Test
     public void passwordCourseOpensWithItsPasswordOnly() {
         Activity course = open(STUDENT, "102");
+        waitUntil(() -> course.findViewById(R.id.btn_input_pwd) != null && course.findViewById(R.id.btn_input_pwd).isShown());
         View input = course.findViewById(R.id.btn_input_pwd);
-        waitUntil(() -> input != null && input.isShown());
         click(input);
         Dialog dialog = ShadowDialog.getLatestDialog();
         EditText pwd = dialog.findViewById(R.id.content);
@@ -54,8 +54,8 @@ public class BuyTest extends DetailTestCase {
     @Test
     public void paidCourseOrderStaysUnpaid() {
         Activity course = open(STUDENT, "101");
+        waitUntil(() -> course.findViewById(R.id.btn_buy) != null && course.findViewById(R.id.btn_buy).isShown());
         View buy = course.findViewById(R.id.btn_buy);
-        waitUntil(buy::isShown);
         click(buy);
         // the course is also sold in a package: the current course stays chosen
         View choice = dialog(course, SelectPackgeDialogFragment.class).getWindow().getDecorView();

@@ -69,7 +69,9 @@ public class CourseDetailTest extends DetailTestCase {
     @Test
     public void lecturerStripOpensTeacherHome() {
         Activity course = open(STUDENT, "101");
-        RecyclerView strip = page(course, 0).findViewById(R.id.vp_lectuer).findViewById(R.id.reclyView);
+        View lecturers = page(course, 0).findViewById(R.id.vp_lectuer);
+        waitUntil(() -> lecturers.findViewById(R.id.reclyView) != null);
+        RecyclerView strip = lecturers.findViewById(R.id.reclyView);
         assertEquals("主讲", text(row(strip, "Teacher Wang"), R.id.tv_tag));
         View tutor = row(strip, "Teacher Li");
         assertEquals("辅导", text(tutor, R.id.tv_tag));

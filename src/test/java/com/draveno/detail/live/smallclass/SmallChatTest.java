@@ -63,6 +63,7 @@ public class SmallChatTest extends SmallClassTestCase {
         say(room, questions.findViewById(R.id.btn_input), "第二题怎么做");
         View row = rowIn(questions, "第二题怎么做");
         assertTrue(shows(row, "Student One"));
+        waitUntil(() -> other.got("ask", null));
         JSONObject asked = null;
         for (JSONObject m : other.received) if ("ask".equals(m.getString("_method_"))) asked = m;
         // the other student asks the same
