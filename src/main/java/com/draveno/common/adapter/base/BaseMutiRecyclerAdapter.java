@@ -29,6 +29,9 @@ public abstract class BaseMutiRecyclerAdapter<T extends MultiItemEntity, K exten
             }
             BaseViewHolder holder = (BaseViewHolder) v.getTag(R.id.common_holder_tag);
             int position = holder.getAdapterPosition() - getHeaderLayoutCount();
+            if (getItem(position) == null) {
+                return;
+            }
             mOnItemChildClickListener2.onItemClick(BaseMutiRecyclerAdapter.this, position, getItem(position), v);
         }
     };

@@ -28,6 +28,9 @@ public abstract class BaseRecyclerAdapter<T, K extends BaseViewHolder> extends B
             }
             BaseViewHolder holder = (BaseViewHolder) v.getTag(R.id.common_holder_tag);
             int position = holder.getAdapterPosition() - getHeaderLayoutCount();
+            if (getItem(position) == null) {
+                return;
+            }
             mOnItemChildClickListener2.onItemClick(BaseRecyclerAdapter.this, position, getItem(position), v);
         }
     };

@@ -41,6 +41,7 @@ public abstract class RadioAdapter<T extends IRadioChecker> extends BaseRecycler
             @SuppressWarnings("unchecked")
             public void onClick(View v) {
                 T data = (T) getItem(holder.getAdapterPosition() - getHeaderLayoutCount());
+                if (data == null) return;
                 mSelectId = data.getId();
                 notifyDataSetChanged();
                 if (mOnSelectListner != null) {
