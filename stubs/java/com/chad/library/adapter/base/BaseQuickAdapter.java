@@ -360,6 +360,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         mLoading = false;
     }
 
+    /** The requested page failed: stop asking on later binds until the next loadMoreComplete. */
+    public void loadMoreFail() {
+        mLoading = true;
+    }
+
     /** No more pages: stop asking until load-more is enabled again. */
     public void loadMoreEnd() {
         mLoading = false;

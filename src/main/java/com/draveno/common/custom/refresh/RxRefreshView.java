@@ -250,7 +250,7 @@ public class RxRefreshView<T> extends FrameLayout {
         public void onError(Throwable e) {
             finish();
             if (mAdapter != null) {
-                mAdapter.loadMoreComplete();
+                mAdapter.loadMoreFail();
             }
             mDataListner.error(e);
         }
