@@ -26,10 +26,9 @@ public class CourseWareListAdapter extends BaseRecyclerAdapter<CoursewareBean, B
 
     @Override
     protected void convert(BaseReclyViewHolder holder, CoursewareBean item) {
-        // Read before the state branch, so a state of 5 changes the stored value but not what
-        // btn_total shows on this bind.
+        // Read before the state branch; btn_total shows the stored value as it stands after the
+        // branch, so a state of 5 is reflected on this bind.
         int state = item.getState();
-        int checked = item.getChecked();
         holder.setText(R.id.tv_title,item.getName());
         ThreeCheckImageView btn_total=holder.getView(R.id.btn_total);
         // Holders are recycled, so the item's view references are reset on every bind to point at
@@ -52,6 +51,6 @@ public class CourseWareListAdapter extends BaseRecyclerAdapter<CoursewareBean, B
             btn_down.setText(DownLoadParser.parseProgress(item.getProgress()));
         }
         holder.setOnChildClickListner(R.id.btn_total,mOnClickListener);
-        btn_total.setChecked(checked);
+        btn_total.setChecked(item.getChecked());
     }
 }
