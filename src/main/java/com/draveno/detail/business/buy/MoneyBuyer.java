@@ -19,6 +19,7 @@ import com.draveno.detail.api.DetailApi;
 import com.draveno.detail.view.dialog.ChargePayDialogFragment;
 import com.draveno.inside.bean.ProjectBean;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 /**
@@ -97,6 +98,12 @@ public class MoneyBuyer implements IBuyer {
                                 }
                                 return;
                             }
+                            if (obj == null) {
+                                if (listner != null) {
+                                    listner.onError();
+                                }
+                                return;
+                            }
                             // Every other case reads orderid, ali and wx from the info object, and
                             // applies the Alipay and WeChat settings before pay2 starts.
                             final String orderId = obj.getString("orderid");
@@ -159,12 +166,12 @@ public class MoneyBuyer implements IBuyer {
      * @return
      */
     private String getGoodsPrice() {
-        // Prices are summed as doubles, so 12.5 and 7.5 give "20.0".
-        double price = 0;
+        // Prices are summed as decimals, so 12.5 and 7.5 give "20.0".
+        BigDecimal price = BigDecimal.ZERO;
         for (ProjectBean bean : mProjectBeanList) {
-            price += bean.getNumberPrice();
+            price = price.add(new BigDecimal(String.valueOf(bean.getNumberPrice())));
         }
-        return Double.toString(price);
+        return price.toString();
     }
 
     /**

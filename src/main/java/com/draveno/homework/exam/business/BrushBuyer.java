@@ -55,6 +55,12 @@ public class BrushBuyer {
                     }
                     return;
                 }
+                if (info == null) {
+                    if (mListner != null) {
+                        mListner.onError();
+                    }
+                    return;
+                }
                 String money = info.getString("money");
                 String orderId = info.getString("orderid");
                 JSONObject ali = info.getJSONObject("ali");

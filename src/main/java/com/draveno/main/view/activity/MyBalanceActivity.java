@@ -276,6 +276,10 @@ public class MyBalanceActivity extends BaseActivity implements OnItemClickListen
             @Override
             public void onNext(Data<JSONObject> data) {
                 JSONObject obj = data.getInfo_0();
+                if (obj == null) {
+                    ToastUtil.show(data.getMsg());
+                    return;
+                }
                 String orderId = obj.getString("orderid");
                 JSONObject aliInfo = obj.getJSONObject("ali");
                 JSONObject wxInfo = obj.getJSONObject("wx");
