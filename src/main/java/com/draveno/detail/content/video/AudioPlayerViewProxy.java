@@ -76,7 +76,9 @@ public class AudioPlayerViewProxy extends AbsLockPlayerViewProxy implements IPla
                     Observable.timer(300, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new DefaultObserver<Long>() {
                         @Override
                         public void onNext(Long value) {
-                            mMediaController.doPauseResume();
+                            if (mMediaController != null) {
+                                mMediaController.doPauseResume();
+                            }
                         }
                     });
                 }
@@ -183,7 +185,7 @@ public class AudioPlayerViewProxy extends AbsLockPlayerViewProxy implements IPla
         super.onResume();
         // Restarts playback on resume unless isClickFalse() returns true.
         if(!mMediaController.isClickFalse()){
-            mMediaPlayer.start();
+            start();
             mMediaController.refreshSendProgress();
         }
     }

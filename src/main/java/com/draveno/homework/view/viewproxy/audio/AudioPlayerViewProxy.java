@@ -328,6 +328,7 @@ public class AudioPlayerViewProxy extends BaseAudioViewProxy implements View.OnC
 
     @Override
     public boolean onError(MediaPlayer mp, int what, int extra) {
+        mPlayerModel.releaseListner(this);
         return false;
     }
 
