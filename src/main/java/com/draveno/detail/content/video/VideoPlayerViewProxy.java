@@ -256,6 +256,7 @@ public class VideoPlayerViewProxy extends AbsLockPlayerViewProxy implements IPla
     }
 
     public void setShowTitle(boolean show) {
+        mShowTitle = show;
         getArgMap().put(SHOW_TITLE, show);
     }
 
