@@ -279,7 +279,7 @@ public class LiveChatBean implements MultiItemEntity {
     }
 
     public boolean isSelf() {
-        return isSelf;
+        return isSelf != null ? isSelf : StringUtil.equals(uid, CommonAppConfig.getUid());
     }
 
     public void setSelf(boolean self) {
