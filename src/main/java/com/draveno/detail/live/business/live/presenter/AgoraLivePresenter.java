@@ -74,7 +74,7 @@ public class AgoraLivePresenter implements ILivePresenter {
 
         } catch (Exception e) {
             // If creation throws, the exception is only printed and mRtcEngine may stay null.
-            // destroy checks for null; the other methods use it directly.
+            // destroy, changeRole and joinRoom check for null; the other methods use it directly.
             e.printStackTrace();
         }
     }
@@ -102,6 +102,7 @@ public class AgoraLivePresenter implements ILivePresenter {
     public void changeRole(int role) {
         // Returns early when LiveState already holds this role. LiveState must mirror the engine
         // role, or setClientRole is skipped.
+        if (mRtcEngine == null) return;
         if (getLiveState().role == role) return;
         getLiveState().role = role;
         if (role == Constants.CLIENT_ROLE_BROADCASTER) {
@@ -157,6 +158,7 @@ public class AgoraLivePresenter implements ILivePresenter {
     public void joinRoom(String channelName) {
         // Audience is set before joining. If LiveState already says audience, no engine call is
         // made here.
+        if (mRtcEngine == null) return;
         changeRole(Constants.CLIENT_ROLE_AUDIENCE);
         // Joins with a null token and empty optional info. Call setUid first, because mUid is read
         // at this point.
