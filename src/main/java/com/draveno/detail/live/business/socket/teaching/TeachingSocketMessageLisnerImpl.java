@@ -258,6 +258,7 @@ public class TeachingSocketMessageLisnerImpl extends BaseSocketMessageLisnerImpl
         }
 
         mPraiseListner = null;
+        mUnderstandListner = null;
         mRobanListner  = null;
         mAskListner  = null;
         mRushAnswerListner  = null;
