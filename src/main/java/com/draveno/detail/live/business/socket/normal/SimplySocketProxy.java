@@ -108,11 +108,19 @@ public class SimplySocketProxy extends SocketProxy<NormalSocketMessageLisnerImpl
 
     @Override
     public void release() {
-        // Nulling the PPT manager means the next getPPTMannger() call builds a fresh one.
+        // Nulling a manager means the next call of its getter builds a fresh one.
         super.release();
         if (mPPTMannger != null) {
             mPPTMannger.release();
             mPPTMannger=null;
+        }
+        if (mRoomMannger != null) {
+            mRoomMannger.release();
+            mRoomMannger = null;
+        }
+        if (mLiveTypeChangeMannger != null) {
+            mLiveTypeChangeMannger.release();
+            mLiveTypeChangeMannger = null;
         }
     }
 

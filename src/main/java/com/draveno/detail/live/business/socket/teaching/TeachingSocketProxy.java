@@ -281,6 +281,35 @@ public class TeachingSocketProxy extends SocketProxy<TeachingSocketMessageLisner
             mRoomMannger = null;
         }
 
+        if (mExchangeMannger != null) {
+            mExchangeMannger.release();
+            mExchangeMannger = null;
+        }
+        if (mRushAnswerMannger != null) {
+            mRushAnswerMannger.release();
+            mRushAnswerMannger = null;
+        }
+        if (mAskMannger != null) {
+            mAskMannger.release();
+            mAskMannger = null;
+        }
+        if (mUnderstandMannger != null) {
+            mUnderstandMannger.release();
+            mUnderstandMannger = null;
+        }
+        if (mExamListnerMannger2 != null) {
+            mExamListnerMannger2.release();
+            mExamListnerMannger2 = null;
+        }
+        if (mPracticeMannger != null) {
+            mPracticeMannger.release();
+            mPracticeMannger = null;
+        }
+        if (mPraiseMannger != null) {
+            mPraiseMannger.release();
+            mPraiseMannger = null;
+        }
+
         if (mRobanMannger != null) {
             mRobanMannger.release();
             mRobanMannger = null;
