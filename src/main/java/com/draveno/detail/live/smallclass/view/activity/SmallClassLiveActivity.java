@@ -346,6 +346,8 @@ public class SmallClassLiveActivity extends BaseActivity implements SmallClassPa
             roomMannger.setShutUpAll(shutUpRoom == 1);
         } catch (Exception e) {
             e.printStackTrace();
+            ToastUtil.show("直播间信息异常");
+            finish();
         }
     }
 
