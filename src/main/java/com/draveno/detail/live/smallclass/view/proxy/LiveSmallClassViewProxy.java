@@ -34,6 +34,9 @@ import com.draveno.detail.live.smallclass.view.proxy.element.container.SmallLive
 import com.draveno.inside.bean.LecturerBean;
 import com.draveno.inside.bean.LiveBean;
 
+import java.util.HashSet;
+import java.util.Set;
+
 /**
  * Abstract host for the small-class video area. Subclasses supply the big and small containers.
  * Every participant's element sits in mElementMap under the user id, and exactly one container is
@@ -62,6 +65,8 @@ public abstract class LiveSmallClassViewProxy extends RxViewProxy implements ILi
     private SeatModel mSeatModel;
     TeacherElementViewProxy mTeacherElement;
     private SufaceViewProvider mSufaceViewProvider;
+    //当前在麦上的用户id
+    private final Set<String> mOnlineUids = new HashSet<>();
 
     public abstract ViewGroup getBigContainer();
 
@@ -238,16 +243,21 @@ public abstract class LiveSmallClassViewProxy extends RxViewProxy implements ILi
         } else {
             if (isOnline) {
                 // The profile is fetched asynchronously and the subscription ends at destroy, so a
-                // late reply never adds an element to a finished screen.
+                // late reply never adds an element to a finished screen. A reply for a user who has
+                // gone offline meanwhile is dropped.
+                mOnlineUids.add(uid);
                 LiveAPI.getUserInfo(uid)
                         .compose(bindUntilOnDestoryEvent())
                         .subscribe(new DefaultObserver<UserBean>() {
                             @Override
                             public void onNext(UserBean userBean) {
-                                upLineEvent(userBean);
+                                if (mOnlineUids.contains(uid)) {
+                                    upLineEvent(userBean);
+                                }
                             }
                         });
             } else {
+                mOnlineUids.remove(uid);
                 downLineEvent(uid);
             }
         }
