@@ -59,7 +59,7 @@ public class SmallClassPannelViewProxy extends RxViewProxy implements ChatMessag
         getViewProxyChildMannger().addViewProxy((ViewGroup) findViewById(R.id.vp_question), mPutQuestionViewProxy, mPutQuestionViewProxy.getDefaultTag());
         mTeachRoomChatViewProxy = new TeachRoomChatViewProxy();
         getViewProxyChildMannger().addViewProxy((ViewGroup) findViewById(R.id.vp_chat), mTeachRoomChatViewProxy, mTeachRoomChatViewProxy.getDefaultTag());
-        changeHandButtonChecked(HAND_IDLE);
+        changeHandButtonChecked(mHandState);
     }
 
     public void setActionListner(ActionListner actionListner) {
