@@ -72,7 +72,7 @@ public class QuizzesTestingViewProxy extends DialogViewProxy implements View.OnC
         // commit button is still shown, but commit returns early.
         if(mTeachingSocketProxy != null){
            examListnerMannger2 = mTeachingSocketProxy.getExamMannger2();
-           // The answered state is read once, when the view is built.
+           // The answered state is read when the view is built and reset when a new question arrives.
            mIsAnswed = examListnerMannger2.isAnswered();
            QuestionBean data =  examListnerMannger2.getTestQuestionBean();
            mQuestionBeanList = ListUtil.asList(data);
@@ -105,7 +105,10 @@ public class QuizzesTestingViewProxy extends DialogViewProxy implements View.OnC
         }
 
         mQuestionBeanList = ListUtil.asList(questionBeanData);
-
+        mIsAnswed = false;
+        if (mReclyView != null) {
+            setUIState();
+        }
     }
 
     @Override

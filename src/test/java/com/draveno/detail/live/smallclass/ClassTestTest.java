@@ -62,6 +62,9 @@ public class ClassTestTest extends SmallClassTestCase {
         waitUntil(() -> quiz.findViewById(R.id.img_answer) != null);
         assertEquals(R.drawable.icon_answer_right,
                 shadowOf(((ImageView) quiz.findViewById(R.id.img_answer)).getDrawable()).getCreatedFromResId());
+        // the next quiz, while the dialog is open, waits for its answer
+        lecturer("{\"_method_\":\"exam\",\"action\":1,\"type\":1,\"nums\":4,\"rs\":\"1\"}");
+        waitUntil(commit::isShown);
         lecturer("{\"_method_\":\"exam\",\"action\":0}");
         waitUntil(() -> !homework.isEnabled());
         waitUntil(() -> !quiz.isShown());
