@@ -90,6 +90,7 @@ public class ClassTestingAnswerAdapter extends AbsClassTestAdapter {
         boolean right = item.isRight();
         if (StringUtil.equals(item.getSelfAnswer(), "1")) {
             radioGroup.check(R.id.btn_right);
+            rightBtn.setForeground(null);
             if (!right) {
                 btnError.setForeground(ResourceUtil.getDrawable(R.drawable.bound_red, false));
             } else {
@@ -97,6 +98,7 @@ public class ClassTestingAnswerAdapter extends AbsClassTestAdapter {
             }
         } else if (StringUtil.equals(item.getSelfAnswer(), "0")) {
             radioGroup.check(R.id.btn_error);
+            btnError.setForeground(null);
             if (!right) {
                 rightBtn.setForeground(ResourceUtil.getDrawable(R.drawable.bound_red, false));
             } else {
