@@ -175,11 +175,11 @@ public class ExamHelper {
     public static void covertSelectAbout(String selfAnswer, String answer, QuestionBean bean) {
         boolean multi = StringUtil.contains(answer, ",");
         if (multi) {
-            answer = answer + ",";
+            answer = "," + answer + ",";
         }
         boolean selectMulti = StringUtil.contains(selfAnswer, ",");
         if (selectMulti) {
-            selfAnswer = selfAnswer + ",";
+            selfAnswer = "," + selfAnswer + ",";
         }
         int optionIndex = bean.getOptionIndex();
         List<QuestionOption> list = bean.getOptionList();
@@ -189,14 +189,14 @@ public class ExamHelper {
             answerItem = String.valueOf(option.getIndex());
             if (multi) {
                 /*多选*/
-                option.setRight(StringUtil.contains(answer, answerItem + ","));
+                option.setRight(StringUtil.contains(answer, "," + answerItem + ","));
             } else {
                 option.setRight(StringUtil.equals(answer, answerItem));
             }
 
             if (selectMulti) {
                 /*多选*/
-                option.setSelect(StringUtil.contains(selfAnswer, answerItem + ","));
+                option.setSelect(StringUtil.contains(selfAnswer, "," + answerItem + ","));
             } else {
                 option.setSelect(StringUtil.equals(selfAnswer, answerItem));
             }

@@ -108,11 +108,11 @@ public class OptionHelper {
         if (optionNum <= 0 || optionNum > ListUtil.size(optionIndexList)) return null;
         // A null answer becomes empty, so no option is marked right.
         answer = answer == null ? "" : answer;
-        // A multiple answer gets a trailing comma so that every index, including the last, can be
-        // matched as "i,". For example, "0,2" becomes "0,2,".
+        // A multiple answer is wrapped in commas so that every index, including the first and the
+        // last, can be matched as ",i,". For example, "0,2" becomes ",0,2,".
         final boolean isMore = StringUtil.contains(answer, ",");
         if (isMore) {
-            answer += ",";
+            answer = "," + answer + ",";
         }
         List<QuestionOption> list = new ArrayList<>(optionNum);
         for (int i = 0; i < optionNum; i++) {
@@ -127,7 +127,7 @@ public class OptionHelper {
                 obj.setName(optionIndexList.get(i));
                 final String key = String.valueOf(i);
                 if (isMore) {
-                    obj.setRight(StringUtil.contains(answer, key + ","));
+                    obj.setRight(StringUtil.contains(answer, "," + key + ","));
                 } else {
                     // A single answer needs an exact match, so "1" marks only B.
                     obj.setRight(StringUtil.equals(answer, key));
@@ -246,11 +246,11 @@ public class OptionHelper {
         // hold several indices.
         final boolean isMore = StringUtil.contains(answer, ",");
         if (isMore) {
-            answer += ",";
+            answer = "," + answer + ",";
         }
         final boolean isMore2 = StringUtil.contains(selfAnswer, ",");
         if (isMore2) {
-            selfAnswer += ",";
+            selfAnswer = "," + selfAnswer + ",";
         }
         final int optionNum = obj.getOptionIndex();
         List<QuestionOption> options = new ArrayList<>(optionNum);
@@ -265,7 +265,7 @@ public class OptionHelper {
                 //参考答案
                 if (isMore) {
                     //多选
-                    item.setRight(StringUtil.contains(answer, key + ","));
+                    item.setRight(StringUtil.contains(answer, "," + key + ","));
                 } else {
                     item.setRight(StringUtil.equals(answer, key));
                 }
@@ -274,7 +274,7 @@ public class OptionHelper {
                 //用户答案
                 if (isMore2) {
                     //多选
-                    item.setSelect(StringUtil.contains(selfAnswer, key + ","));
+                    item.setSelect(StringUtil.contains(selfAnswer, "," + key + ","));
                 } else {
                     item.setSelect(StringUtil.equals(selfAnswer, key));
                 }
@@ -316,9 +316,10 @@ public class OptionHelper {
      * @return
      */
     public static boolean isFullBankRight(QuestionBean question) {
-        // Every option gets its own right flag, but the return value reflects only the last blank.
-        // An empty list returns false.
+        // Every option gets its own right flag, and the return value is true only if every blank
+        // is right. An empty list returns false.
         boolean isRight = false;
+        boolean allRight = true;
         //  1.1 后台返回正确答案
         //  1.2 用户填空的选项
         final List<QuestionOption> options = question.getOptionList();
@@ -333,7 +334,8 @@ public class OptionHelper {
                 isRight = false;
             }
             option.setRight(isRight);
+            allRight &= isRight;
         }
-        return isRight;
+        return isRight && allRight;
     }
 }
