@@ -26,7 +26,7 @@ public class VideoUtil {
      */
 
     public static ViewGroup.LayoutParams getSurfaceParm(ViewGroup viewGroup, int videoWidth, int videoHeight, int yOffset) {
-        ViewGroup.MarginLayoutParams layoutParams = null;
+        ViewGroup.MarginLayoutParams layoutParams = new ViewGroup.MarginLayoutParams(0, 0);
         if (viewGroup instanceof FrameLayout) {
             layoutParams = new FrameLayout.LayoutParams(0, 0);
             ((FrameLayout.LayoutParams) layoutParams).gravity = Gravity.CENTER;
