@@ -287,9 +287,11 @@ public class LiveDetailActivity extends BaseActivity {
         mLargeClassPPTLiveViewProxy.setLiveMode(mode);
         mBaseSocketMessageLisner. setPPTListner(mLargeClassPPTLiveViewProxy);
         try {
-            JSONObject data = JSONObject.parseObject(mLiveBean.getExpandParm());
+            // mData holds the extra parameters parsed in checkMessage, or null if they could not
+            // be parsed.
+            JSONObject data = mData;
             mLargeClassPPTLiveViewProxy.initSdk(null);
-            int islive = data.getIntValue("islive");
+            int islive = data != null ? data.getIntValue("islive") : 0;
             // islive 1 joins the pull stream. Any other value, including a missing key, falls back
             // to recorded playback through addVideo.
             if(islive==1){
@@ -298,7 +300,7 @@ public class LiveDetailActivity extends BaseActivity {
             } else {
                 addVideo();
             }
-            int pptindex = data.getIntValue("pptindex");
+            int pptindex = data != null ? data.getIntValue("pptindex") : 0;
             mLargeClassPPTLiveViewProxy.setIndex(pptindex);
 
 
