@@ -2,6 +2,7 @@ package com.draveno.detail.live.view.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.os.Handler;
 import android.util.Log;
 import android.view.MenuItem;
@@ -56,7 +57,7 @@ public class PlaybackActivity extends BaseActivity implements View.OnClickListen
     protected WhiteboardView whiteboardView;
     protected Player player;
     protected Handler mSeekBarUpdateHandler = new Handler();
-    private boolean mNeedLoopPrepare = true;
+    private volatile boolean mNeedLoopPrepare = true;
     protected boolean mUserIsSeeking = false;
     private TextView mTvCurrentTime;
     private TextView mTvTotalTime;
@@ -95,7 +96,7 @@ public class PlaybackActivity extends BaseActivity implements View.OnClickListen
         whiteboardView = findViewById(R.id.white_board);
         mTvCurrentTime = findViewById(R.id.tv_current_time);
 
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         mBtnControll = findViewById(R.id.btn_controll);
         mSurfaceView = findViewById(R.id.sufaceView);
         // The video surface is layered as a media overlay: above the window, but not on top of
@@ -368,6 +369,7 @@ public class PlaybackActivity extends BaseActivity implements View.OnClickListen
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
                 mUserIsSeeking = true;
+                userSelectedPosition = seekBar.getProgress();
 
             }
 
