@@ -115,6 +115,7 @@ public class ClassTestTest extends SmallClassTestCase {
 
     @Test
     public void classTestPaperAnsweredFromThePanel() {
+        server.find("liveExams", "id", "502").put("times", 600);
         Activity room = enterSmallClass();
         tap(label(root(room), "课堂测试"));
         View papers = dialog(room);
@@ -135,6 +136,9 @@ public class ClassTestTest extends SmallClassTestCase {
         tap(rowIn(papers, "第一课 课后小测"));
         waitUntil(() -> shows(papers, "答题已结束"));
         assertFalse(papers.findViewById(R.id.btn_commit).isShown());
+        // no countdown runs on it
+        idleFor(1500);
+        assertTrue(shows(papers, "答题已结束"));
     }
 
     @Test

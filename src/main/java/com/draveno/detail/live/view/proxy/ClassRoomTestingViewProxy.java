@@ -152,8 +152,15 @@ public class ClassRoomTestingViewProxy extends RxViewProxy implements TimeModel.
                             }
                         }
                         //不分离
-                        choice.addAll(judge);
-                        choice.addAll(write);
+                        if (choice == null) {
+                            choice = new ArrayList<>();
+                        }
+                        if (judge != null) {
+                            choice.addAll(judge);
+                        }
+                        if (write != null) {
+                            choice.addAll(write);
+                        }
                         int size = choice.size();
                         for (int i = 0; i < size; i++) {
                             QuestionBean bean = choice.get(i);
@@ -162,7 +169,9 @@ public class ClassRoomTestingViewProxy extends RxViewProxy implements TimeModel.
                         mLiveQuestionAdapter.setData(data);
                         mLiveQuestionAdapter.setCurrentData(choice);
                         // A time of 0 starts no countdown.
-                        startCutDown(questionParseBean.getTimes());
+                        if (mState == TYPE_NO_ANSWER) {
+                            startCutDown(questionParseBean.getTimes());
+                        }
                     }
                 });
     }
