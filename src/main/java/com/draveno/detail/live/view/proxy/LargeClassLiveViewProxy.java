@@ -183,6 +183,7 @@ public class LargeClassLiveViewProxy extends RxViewProxy implements ILiveView<PL
         if(mCurrentUserId!=null&&!StringUtil.equals(mCurrentUserId,userinfo)){
             if(mSurfaceView!=null){
                 ViewUtil.removeToParent(mSurfaceView);
+                addToLayout(mSurfaceView);
             }
         }
         mCurrentUserId=userinfo;
