@@ -148,6 +148,7 @@ public class LargeClassPPTLiveViewProxy extends LargeClassLiveViewProxy implemen
         // Returns early when the mode is unchanged, so the surface is not re-added to its
         // container again.
         if (type==mIsLargeMode){
+            mIsCacheChangeShowMode=false;
             return;
         }
         int orientation=getOrientation();
@@ -239,7 +240,7 @@ public class LargeClassPPTLiveViewProxy extends LargeClassLiveViewProxy implemen
     public void action(int action, GalleryBean galleryBean) {
         if (mGalleryViewProxy != null && galleryBean != null) {
             if (action == 1) {
-                int removePosition = mGalleryBeanList.indexOf(galleryBean);
+                int removePosition = mGalleryBeanList == null ? -1 : mGalleryBeanList.indexOf(galleryBean);
                 // A bean that is not in the list is skipped.
                 if (removePosition != -1) {
                     mGalleryViewProxy.remove(removePosition);
