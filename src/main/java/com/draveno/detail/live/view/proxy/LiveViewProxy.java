@@ -86,7 +86,7 @@ public class LiveViewProxy extends RxViewProxy implements ILiveView<SurfaceView>
             }
         });
         mLiveBean = getIntent().getParcelableExtra("data");
-        mLectureUserBean = mLiveBean.getLecturerBean();
+        mLectureUserBean = mLiveBean != null ? mLiveBean.getLecturerBean() : null;
         mLiveUid = mLiveBean != null ? mLiveBean.getLiveUid() : null;
 
 
@@ -366,8 +366,8 @@ public class LiveViewProxy extends RxViewProxy implements ILiveView<SurfaceView>
     }
 
     private void removeLetureView() {
-        // Removes by mLectureUserBean's id, not by the bean just matched against mLiveUid.
-        mSufaceViewProvider.removeSurfaceView(mLectureUserBean.getId());
+        // Removes by mLiveUid, the id the lecturer surface was added under.
+        mSufaceViewProvider.removeSurfaceView(mLiveUid);
         hideVpConver(mVpTeacher, true);
     }
 
