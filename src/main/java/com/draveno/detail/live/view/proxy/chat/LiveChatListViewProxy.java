@@ -131,7 +131,9 @@ public abstract class LiveChatListViewProxy<T extends LiveChatBean> extends RxVi
     }
 
     private void playAndStopVoice(ChatVoiceLayout chatVoiceLayout, String url) {
-        ClickUtil.canClick();
+        if (!ClickUtil.canClick()) {
+            return;
+        }
         if (mMediaPlayerModel == null) {
             mMediaPlayerModel = ViewModelProviders.of(getActivity()).get(MediaPlayerModel.class);
         }
