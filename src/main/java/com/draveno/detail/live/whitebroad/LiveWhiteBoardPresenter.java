@@ -160,7 +160,7 @@ public class LiveWhiteBoardPresenter<T> extends AbsWhiteBoardPresenter {
                             mIWhiteBoardView.showProgress(true);
                         } else if (phase == RoomPhase.reconnecting) {
                             L.e(TAG, "重新建立连接");
-                            mIWhiteBoardView.showProgress(false);
+                            mIWhiteBoardView.showProgress(true);
                         }
                     }
                 });
