@@ -26,7 +26,7 @@ public class PaintModel extends ViewModel {
     //笔画的粗细 2-20;
     private double mStrokeSize=5;
     //RGB颜色值
-    private int[] mPaintColor =new int[]{32,32,32};
+    private int[] mPaintColor =new int[]{0x32,0x32,0x32};
     //当前画笔的样式 笔 矩形 椭圆 文本 橡皮 选择
     private String mApplianceName;
     private MutableLiveData<MemberState> mStateMutableLiveData;
