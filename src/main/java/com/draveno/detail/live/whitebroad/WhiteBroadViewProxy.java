@@ -96,6 +96,9 @@ public class WhiteBroadViewProxy extends RxViewProxy implements IWhiteBoardView,
                 // Every state change re-enables writing before applying the state. This also makes
                 // a user who was just granted permission writable on their first tool or setting
                 // change.
+                if (mWhiteBoardPresenter == null) {
+                    return;
+                }
                 mWhiteBoardPresenter.setWriteable(true, new Promise<Boolean>() {
                     @Override
                     public void then(Boolean aBoolean) {
@@ -417,6 +420,7 @@ public class WhiteBroadViewProxy extends RxViewProxy implements IWhiteBoardView,
 
     @Override
     public void onFinish() {
+        clearSelectState();
         super.onFinish();
 
         // The view is detached from the container before it is destroyed.
