@@ -52,7 +52,7 @@ public class SearchAdapter extends BaseMutiRecyclerAdapter<SearchSectionBean, Ba
         addItemType(0, R.layout.item_relcy_project_content);
         addItemType(4, R.layout.item_relcy_project_packge);
 
-        // Loaded once and reused for every project row.
+        // Loaded once; each project row gets its own copy.
         mItemDrawable = ResourceUtil.getDrawable(R.drawable.bound_color_white_bolder_gray_radius_5, false);
         setOnItemClickListener(new OnItemClickListener()
         {
@@ -137,7 +137,7 @@ public class SearchAdapter extends BaseMutiRecyclerAdapter<SearchSectionBean, Ba
             View view = holder.getView(R.id.item);
             if (view != null)
             {
-                view.setBackground(mItemDrawable);
+                view.setBackground(mItemDrawable.getConstantState().newDrawable());
             }
             if (mProjectAdapterHelper == null)
             {

@@ -31,8 +31,7 @@ public class PackgeProjectAdapter extends ViewGroupLayoutMutiBaseAdapter<MultiIt
         addItemType(1, R.layout.item_relcy_project_course);
         addItemType(2, R.layout.item_relcy_project_live);
         addItemType(0, R.layout.item_relcy_project_content);
-        // One Drawable instance, loaded once here, is set as the background of every non-title
-        // row.
+        // One Drawable is loaded here; each non-title row gets its own copy of it in convert.
         mItemDrawable = ResourceUtil.getDrawable(R.drawable.bound_color_white_bolder_gray_radius_5, true);
     }
 
@@ -47,7 +46,7 @@ public class PackgeProjectAdapter extends ViewGroupLayoutMutiBaseAdapter<MultiIt
             View view = mRxViewHolder.getView(R.id.item);
             // Layouts without an R.id.item view keep their own background.
             if (view != null) {
-                view.setBackground(mItemDrawable);
+                view.setBackground(mItemDrawable.getConstantState().newDrawable());
             }
             // Built on first use and reused for all later rows. The price text is red when the
             // project is bought and textColor otherwise.
