@@ -22,6 +22,8 @@ public class TestActivity extends BaseActivity {
 
     private FrameLayout mContainer;
 
+    private boolean mQuestionRequested;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -62,8 +64,12 @@ public class TestActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
 
-        // Runs on every resume, so coming back to this screen fetches again and opens another
+        // Fetches only on the first resume, so coming back to this screen does not open another
         // dialog.
+        if (mQuestionRequested) {
+            return;
+        }
+        mQuestionRequested = true;
         LiveAPI.getQuestionList("3","2","12","1").subscribe(new DefaultObserver<QuestionParseBean>() {
             @Override
             public void onNext(QuestionParseBean questionParseBean) {
