@@ -127,7 +127,7 @@ public abstract class BaseInsViewProxy<T extends ProjectBean> extends RxViewProx
         }
 
 
-        List<LecturerBean> lecturerBeans = tutor;
+        List<LecturerBean> lecturerBeans = tutor == null ? null : new ArrayList<>(tutor);
         if (lecturerBeans == null) {
             lecturerBeans = new ArrayList<>();
         }
