@@ -53,6 +53,9 @@ public class BottomViewHelper {
                 // Pay type 1 gets its bottom view from the shop module through ARouter.
                 INavProvider navProvider = (INavProvider) ARouter.getInstance().build("/shop/BuyTypeInsBottomViewProxy").navigation();
                  mBottomInsViewProxy = (AbsBottomInsViewProxy) navProvider.getShopBottomView();
+            }else{
+                mBottomInsViewProxy = null;
+                return;
             }
             mBaseProxyMannger.addViewProxy(mViewGroup, mBottomInsViewProxy, mBottomInsViewProxy.getDefaultTag());
             mBottomInsViewProxy.setSuccessListner(mListner);
