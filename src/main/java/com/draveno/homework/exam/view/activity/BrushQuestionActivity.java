@@ -256,6 +256,7 @@ public abstract class BrushQuestionActivity extends BaseActivity implements Exam
                         List<ExamQuestionBean> examQuestionBeanList = null;
                         if (limit == 0) {
                             examQuestionBeanList = new ArrayList<>();
+                            mQuestionBeanList = examQuestionBeanList;
                         } else {
                             try {
                                 JSONArray array = jsonObject.getJSONArray("list");
