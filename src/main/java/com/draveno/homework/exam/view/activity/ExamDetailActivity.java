@@ -127,6 +127,7 @@ public class ExamDetailActivity extends BaseActivity implements ViewGroupLayoutB
         mTvTitle.setText(data.getTitle());
         mTvIntroduce.setText(data.getDes());
         int status = data.getStatus();
+        mBtnCommit.setAlpha(1f);
         // Status 0 only dims the button and 5 disables it. clickTest also ignores both, so neither
         // can start an exam.
         switch (status) {
