@@ -24,6 +24,7 @@ import com.draveno.homework.exam.view.proxy.question.ExamQuestionContainerViewPr
 import com.draveno.homework.exam.view.proxy.question.ExamQuestionViewProxy;
 
 import io.reactivex.Observable;
+import io.reactivex.functions.Action;
 
 import java.util.List;
 
@@ -147,13 +148,23 @@ public class ExamingActivity extends BaseActivity implements ExamQuestionContain
         for (int i = 0; i < size; i++) {
             answers.add(JSON.parseObject(ExamHelper.createAnswer(i + 1, mQuestionBeanList.get(i))));
         }
+        mHandIn = true;
         ExamAPI.handInTest(mId, answers.toJSONString())
                 .compose(this.<Boolean>bindToLifecycle())
+                .doFinally(new Action() {
+                    @Override
+                    public void run() throws Exception {
+                        // Failed, refused, or ended when the screen paused: the answers may be
+                        // handed in again.
+                        if (!isFinishing()) {
+                            mHandIn = false;
+                        }
+                    }
+                })
                 .subscribe(new DialogObserver<Boolean>(this) {
                     @Override
                     public void onNextTo(Boolean success) {
                         if (success) {
-                            mHandIn = true;
                             ExamResultActivity.forward(mContext, mId);
                             finish();
                         }
