@@ -108,7 +108,7 @@ public class NormalPlayerViewProxy extends RxViewProxy implements View.OnClickLi
         if (mMediaPlayer == null) {
             return;
         }
-        if (mMediaPlayer.isPlaying()) {
+        if (mMediaPlayer.isPlaying() && mPlayerModel.isHaveListner(this)) {
             mMediaPlayer.pause();
         } else if (mVoiceUrl != null) {
             loadResouce();
@@ -135,6 +135,7 @@ public class NormalPlayerViewProxy extends RxViewProxy implements View.OnClickLi
                     mMediaPlayer.setDataSource(mVoiceUrl);
                     mMediaPlayer.prepareAsync();
                 } catch (Exception e) {
+                    mPlayerModel.releaseListner(this);
                     ToastUtil.show(e.getMessage());
                     e.printStackTrace();
                 }
@@ -163,7 +164,7 @@ public class NormalPlayerViewProxy extends RxViewProxy implements View.OnClickLi
      * gives 30*50*10 = 15000 ms.
      */
     private void seekTo(int progress) {
-        if (mMediaPlayer == null) {
+        if (mMediaPlayer == null || !isPrepare || !mPlayerModel.isHaveListner(this)) {
             return;
         }
         final int newposition = this.mVoiceLength * progress * 10;
@@ -271,6 +272,7 @@ public class NormalPlayerViewProxy extends RxViewProxy implements View.OnClickLi
 
     @Override
     public boolean onError(MediaPlayer mp, int what, int extra) {
+        mPlayerModel.releaseListner(this);
         return false;
     }
 
@@ -278,7 +280,9 @@ public class NormalPlayerViewProxy extends RxViewProxy implements View.OnClickLi
     public void currentDurcation(int position) {
         //计算当前进度百分比：毫秒位置 / 秒时长 / 10
         int progress = (int) ((float) (position) / this.mVoiceLength / 10);
-        mSeekBar.setProgress(progress);
+        if (!mDragging) {
+            mSeekBar.setProgress(progress);
+        }
         if (mTvCurrentTime != null) {//音频当前播放时间
             mTvCurrentTime.setText(generateTime(position / 1000));
         }
