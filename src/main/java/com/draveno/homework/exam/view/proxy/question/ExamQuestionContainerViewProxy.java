@@ -282,11 +282,10 @@ public class ExamQuestionContainerViewProxy extends RxViewProxy {
             if (!checkQuestionSelect(position)) {
                 return;
             }
-            mCurrentPosition = position;
             if (mViewPager2 != null) {
                 mViewPager2.scrollToPosition(position);
             }
-            onPageSelect(mCurrentPosition, false);
+            onPageSelect(position, false);
         } catch (Exception e) {
             e.printStackTrace();
         }
