@@ -50,6 +50,7 @@ public class FullBlankViewProxy extends BaseItemQuestionViewProxy implements Vie
         if (mData != null) {
             mOptionList = mData.getOptionList();
         }
+        mAdapter1.setEdit(true);
         mAdapter1.setData(mOptionList);
     }
     private void setAdapter2() {
