@@ -99,14 +99,18 @@ public class MoreChooseViewProxy extends BaseItemQuestionViewProxy implements Vi
             ViewUtil.setVisibility(mBtnCommit,View.GONE);
         }else if (examState == 1){
             ViewUtil.setVisibility(mBtnCommit,View.VISIBLE);
-            mBtnCommit.setEnabled(false);
+            if(mBtnCommit!=null){
+                mBtnCommit.setEnabled(false);
+            }
             if(mExamChooseAdapter!=null){
                 mExamChooseAdapter.setShowAnswed(false);
             }
         }else if(examState == 3){
             ViewUtil.setVisibility(mBtnCommit,View.GONE);
-            mExamChooseAdapter.setEdit(false);
-            mExamChooseAdapter.setShowAnswed(false);
+            if(mExamChooseAdapter!=null){
+                mExamChooseAdapter.setEdit(false);
+                mExamChooseAdapter.setShowAnswed(false);
+            }
         }
     }
 
