@@ -51,6 +51,8 @@ public class AudioRecorderEx {
             mMediaRecorder.prepare();
         } catch (IOException e) {
             e.printStackTrace();
+            mMediaRecorder.release();
+            mMediaRecorder = null;
         }
     }
 
@@ -113,6 +115,8 @@ public class AudioRecorderEx {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            result.delete();
+            return null;
         }
         return result;
     }
