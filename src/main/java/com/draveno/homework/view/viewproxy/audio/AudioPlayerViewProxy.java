@@ -138,7 +138,7 @@ public class AudioPlayerViewProxy extends BaseAudioViewProxy implements View.OnC
         if (mMediaPlayer == null) {
             return;
         }
-        if (mMediaPlayer.isPlaying()) {
+        if (mMediaPlayer.isPlaying() && mPlayerModel.isHaveListner(this)) {
             mMediaPlayer.pause();
         } else {
             if (mData != null) {
@@ -169,6 +169,7 @@ public class AudioPlayerViewProxy extends BaseAudioViewProxy implements View.OnC
                     //异步
                     mMediaPlayer.prepareAsync();
                 } catch (Exception e) {
+                    mPlayerModel.releaseListner(this);
                     ToastUtil.show(e.getMessage());
                     e.printStackTrace();
                 }
@@ -198,7 +199,8 @@ public class AudioPlayerViewProxy extends BaseAudioViewProxy implements View.OnC
     }
 
     private void seekTo(int progress) {
-        if (mMediaPlayer == null || mData == null) {
+        if (mMediaPlayer == null || mData == null || !isPrepare
+                || !mPlayerModel.isHaveListner(this)) {
             return;
         }
         // Treats the bar as 0 to 100 and the voice length as seconds: 30 s at progress 50 gives 30
@@ -297,6 +299,9 @@ public class AudioPlayerViewProxy extends BaseAudioViewProxy implements View.OnC
 
     @Override
     public void currentDurcation(int position) {
+        if (mDragging) {
+            return;
+        }
         // Inverse of seekTo: 15000 ms for a 30 s voice gives 15000 / 30 / 10 = 50. Float division
         // means a zero length yields infinity or NaN rather than throwing.
         float p = ((float) position / mData.getVoiceLength() / 10f);
