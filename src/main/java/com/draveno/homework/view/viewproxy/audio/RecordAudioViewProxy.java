@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
@@ -222,8 +223,14 @@ public class RecordAudioViewProxy extends BaseAudioViewProxy implements TimeMode
             this.mAudioRecorderEx.stop();
             this.mAudioRecorderEx.reset();
             // The uploaded file is the merged output, not the path set in startRecord.
-            this.mRecorderPath = this.mAudioRecorderEx.mergeAudioFile().getAbsolutePath();
+            File merged = this.mAudioRecorderEx.mergeAudioFile();
             this.pauseTime();
+            if (merged == null) {
+                Toast.makeText(CommonAppContext.sInstance, "录音失败", Toast.LENGTH_SHORT).show();
+                recordStateClear();
+                return;
+            }
+            this.mRecorderPath = merged.getAbsolutePath();
             initAudioModel();
             // The strategy is kept in the activity-scoped AudioModel, so other users of that model
             // share one instance.
@@ -244,8 +251,8 @@ public class RecordAudioViewProxy extends BaseAudioViewProxy implements TimeMode
             mUploadStrategy.upload(uploadBeans, false, new UploadCallback() {
                 @Override
                 public void onFinish(List<UploadBean> result, boolean sucess) {
-                    // The dialog is dismissed on both success and failure. On failure mState stays
-                    // STATE_RECORD with the timer paused.
+                    // The dialog is dismissed on both success and failure. On failure the take is
+                    // dropped and the start button shows again.
                     DialogUitl.dismiss(mLoadingDialog);
 
                     if (sucess && ListUtil.haveData(result)) {
@@ -257,6 +264,9 @@ public class RecordAudioViewProxy extends BaseAudioViewProxy implements TimeMode
                         }
 
                         changeState(STATE_COMPELETED);
+                    } else {
+                        Toast.makeText(CommonAppContext.sInstance, "上传失败", Toast.LENGTH_SHORT).show();
+                        recordStateClear();
                     }
                 }
             });
@@ -288,6 +298,10 @@ public class RecordAudioViewProxy extends BaseAudioViewProxy implements TimeMode
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (mState == STATE_RECORD && mAudioRecorderEx != null) {
+            // Only stopped: the next prepare() drops this unfinished take instead of merging it.
+            mAudioRecorderEx.stop();
+        }
         clearTime();
     }
 
