@@ -99,6 +99,7 @@ public class ExamTest extends HomeworkTestCase {
         waitUntil(() -> shows(detail, "2023年高一数学期末真题"));
         assertShows(detail, "考试时长：30分钟");
         assertShows(detail, "必修课程");
+        assertShows(detail, "高一数学同步提高班");
         assertShows(detail, "推荐课程");
         click(view(detail, R.id.btn_commit));
         Activity exam = follow(detail);

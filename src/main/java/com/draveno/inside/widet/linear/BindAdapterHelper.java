@@ -101,6 +101,7 @@ public class BindAdapterHelper {
         mLayout.removeAllViews();
         for (int i = 0; i < size; i++) {
             View view = adapter.getView(i);
+            mLayout.addView(view);
             adapter.bindView(view, i, adapter.getItem(i));
             setChildViewPadding(view);
         }
