@@ -174,6 +174,7 @@ public abstract class HomePracticeAdapter<T extends MultiItemEntity> extends Bas
     @Override
     public void addData(Collection<? extends T> newData) {
         super.addData(newData);
+        measureBackGround(mData);
     }
 
     @Override
