@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -155,6 +156,8 @@ public class FeedBackActivity extends BaseActivity {
                     mFeedBackCommitBean.setThumb(fileName);
                     mFeedBackCommitBean.setFile(null);
                     feedBack();
+                } else {
+                    Toast.makeText(mContext, "图片上传失败，请重试", Toast.LENGTH_SHORT).show();
                 }
             }
         });

@@ -409,8 +409,8 @@ public class CommentActivity extends BaseActivity implements BaseQuickAdapter.On
     }
 
     /**
-     * The loading dialog shows until the upload finishes. On failure or an empty result nothing is
-     * submitted, and commit can be tapped again.
+     * The loading dialog shows until the upload finishes. On failure (which a toast tells) or an
+     * empty result nothing is submitted, and commit can be tapped again.
      */
     private void uploadPhoto(final boolean haveVideo, List<UploadBean> uploadBeans) {
         mDialog = DialogUitl.loadingDialog(this);
@@ -447,6 +447,8 @@ public class CommentActivity extends BaseActivity implements BaseQuickAdapter.On
                             commitComment();
                         }
                     }
+                } else {
+                    ToastUtil.show("图片上传失败，请重试");
                 }
             }
         });
