@@ -22,6 +22,7 @@ import com.draveno.main.view.dialog.UserAgreementDialog;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -69,6 +70,23 @@ public class MainActivityTest extends HomeTestCase {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         launchToMain();
+        assertNotNull(updateDialog());
+    }
+
+    @Test
+    public void storageGrantedOnTheFirstStartsRequestOffersTheNewerVersion() {
+        loginWithGrade("1001");
+        server.data().getJSONObject("config").put("version", "9.0");
+        MainActivity main = launchToMain();
+        assertNull(updateDialog());
+        // The user grants storage in the system's dialog and refuses the rest.
+        ShadowActivity.PermissionsRequest request = shadowOf(main).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            results[i] = main.checkSelfPermission(request.requestedPermissions[i]);
+        }
+        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         assertNotNull(updateDialog());
     }
 

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import com.alibaba.fastjson.JSON;
@@ -95,11 +96,20 @@ public abstract class AppTestCase {
         SpUtil.getInstance().setBooleanValue("userAgree", true);
     }
 
-    /** Starts the activity as the launcher or another app would, and brings it to resumed. */
+    /**
+     * Starts the activity as the launcher or another app would, and brings it to resumed. A
+     * permission request made on the way is closed unanswered, as a user leaving the system's
+     * dialog would; the activity keeps the request (ShadowActivity.getLastRequestedPermission).
+     */
     protected static <T extends Activity> T start(Class<T> type, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent);
         STARTED.add(controller);
-        return controller.setup().get();
+        T activity = controller.setup().get();
+        Intent next = shadowOf(activity).peekNextStartedActivity();
+        if (next != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+            shadowOf(activity).getNextStartedActivity();
+        }
+        return activity;
     }
 
     /**

@@ -190,12 +190,24 @@ public class MainActivity extends BaseActivity {
             return;
         }
         // Downloads are restored and the version checked only when both storage permissions pass
-        // the check.
+        // the check or are granted on request.
         if (mProcessResultUtil.checkPermissions(new String[]{
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE})) {
             DownLoadModel.getInstance().restoreAll();
             checkVersion();
+        } else {
+            checkPermissions(new CommonCallback<Boolean>() {
+                @Override
+                public void callback(Boolean bean) {
+                    if (mProcessResultUtil.checkPermissions(new String[]{
+                            Manifest.permission.READ_EXTERNAL_STORAGE,
+                            Manifest.permission.WRITE_EXTERNAL_STORAGE})) {
+                        DownLoadModel.getInstance().restoreAll();
+                        checkVersion();
+                    }
+                }
+            });
         }
     }
 
