@@ -302,8 +302,11 @@ public class HomePageViewProxy extends RxViewProxy {
                         if (projectBeans != null) {
                             list_new.addAll(ListUtil.transFormByIndex(projectBeans, SectionProjectBean.class, transFormByIndexListner));
                         }
-                        // 名师讲堂: the index's teachers; its head opens the full list.
+                        // 名师讲堂: the index's lectures ("list"); its head opens the full teacher list.
                         list_new.add(new SectionProjectBean(true, getString(R.string.famous_teacher_lecture), HEAD_ID_TEACHER));
+                        if (lectures != null) {
+                            list_new.addAll(ListUtil.transFormByIndex(lectures, SectionProjectBean.class, transFormByIndexListner));
+                        }
                         return list_new;
                     }
                 });
