@@ -1,5 +1,6 @@
 package com.draveno.shop.mail.adapter;
 
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -28,6 +29,7 @@ public class MyOrderAdapter extends BaseRecyclerAdapter<OrderBean, BaseReclyView
     private ListPool mListPool;
     private TimeModel mTimeModel;
     private Parser parser;
+    private ColorStateList mStateTextColor;
 
     public MyOrderAdapter(List<OrderBean> dataList) {
         super(dataList);
@@ -108,6 +110,10 @@ public class MyOrderAdapter extends BaseRecyclerAdapter<OrderBean, BaseReclyView
         helper.setOnChildClickListner(R.id.btn1, mOnClickListener);
 
         TextView tvState = helper.getView(R.id.tv_order_state);
+        if (mStateTextColor == null) {
+            mStateTextColor = tvState.getTextColors();
+        }
+        tvState.setTextColor(mStateTextColor);
         int state = item.getState();
 
 
@@ -119,6 +125,7 @@ public class MyOrderAdapter extends BaseRecyclerAdapter<OrderBean, BaseReclyView
                 btn1.setText("继续支付");
                 ViewUtil.setVisibility(btn0, View.VISIBLE);
                 ViewUtil.setVisibility(btn1, View.VISIBLE);
+                changeOrderState(tvState, item);
                 break;
             }
             case 1: {
@@ -139,7 +146,6 @@ public class MyOrderAdapter extends BaseRecyclerAdapter<OrderBean, BaseReclyView
                 ViewUtil.setVisibility(btn0, View.VISIBLE);
                 ViewUtil.setVisibility(btn1, View.GONE);
                 btn0.setText("评价");
-                changeOrderState(tvState, item);
                 break;
             }
         }
