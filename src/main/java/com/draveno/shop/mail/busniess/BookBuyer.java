@@ -57,13 +57,17 @@ public class BookBuyer {
                     @Override
                     public void onNext(Data<JSONObject> data) {
                         JSONObject info = data.getInfo_0();
-                        String money = info.getString("money");//订单总金额
                         int code = data.getCode();
                         ToastUtil.show(data.getMsg());
                         if (code == 0 && StringUtil.equals("5", payId)) {
                             if (mListner != null) mListner.onSuccess();
                             return;
                         }
+                        if (code != 0) {
+                            if (mListner != null) mListner.onError();
+                            return;
+                        }
+                        String money = info.getString("money");//订单总金额
 
                         String orderno = info.getString("orderid");//订单号
                         JSONObject ali = info.getJSONObject("ali");
