@@ -66,6 +66,10 @@ public class BookContinueBuyer {
                             if (mListner != null) mListner.onSuccess();
                             return;
                         }
+                        if (code != 0) {
+                            if (mListner != null) mListner.onError();
+                            return;
+                        }
 
                         String money = info.getString("money");//订单总金额
                         String orderNo = info.getString("orderid");//订单号
