@@ -106,7 +106,7 @@ public class OrderTest extends ShopTestCase {
         confirmDialog();
         waitUntil(() -> server.find("shopOrders", "orderno", orderno).getIntValue("status") == -1);
         waitUntil(() -> !texts(currentPage(orders.findViewById(R.id.viewPager))).contains("昆虫记"));
-        waitForText(root(orders), "待付款0");
+        waitForText(root(orders), "待付款 0");
     }
 
     @Test

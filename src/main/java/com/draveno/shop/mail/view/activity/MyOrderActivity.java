@@ -80,7 +80,7 @@ public class MyOrderActivity extends BaseActivity {
                 int uncom = jsonObject.getIntValue("uncom");
                 // Example: pay=3 gives the title "待发货 3". The titles keep the same order as the
                 // tabs.
-                String[] hinds = {"待付款" + unpay, "待发货 " + pay, "已发货 " + unreceive, "待评价 " + uncom};
+                String[] hinds = {"待付款 " + unpay, "待发货 " + pay, "已发货 " + unreceive, "待评价 " + uncom};
                 // Guards against a response arriving before the indicator adapter exists.
                 if (mIndicatorAdapter != null) {
                     mIndicatorAdapter.notifyTitle(hinds);
