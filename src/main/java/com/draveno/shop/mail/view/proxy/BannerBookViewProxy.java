@@ -174,6 +174,8 @@ public class BannerBookViewProxy extends RxViewProxy{
                 @Override
                 public void onClick(View v) {
                     if (mPlayerViewProxy != null) {
+                        mPlayerViewProxy.changeViewParent(videoContainer);
+                        mPlayerViewProxy.setPath(item.getVideo(), item.getThumb());
                         mPlayerViewProxy.play();
                     }
                     ViewUtil.setVisibility(v, View.INVISIBLE);
@@ -183,7 +185,7 @@ public class BannerBookViewProxy extends RxViewProxy{
 
         private void initPlayerView(ViewGroup videoContainer, BookPhotoBean item) {
             // Only the first video bind creates the player and sets its path. Later binds just
-            // reparent it, so the path stays that of the first video item bound.
+            // reparent it; the play button sets the path of its own item before playing.
             if (mPlayerViewProxy == null) {
                 mPlayerViewProxy = new VideoPlayerViewProxy();
                 mPlayerViewProxy.setLockedScreen(true);
