@@ -152,8 +152,8 @@ public class BookCommentViewProxy extends RxViewProxy implements ViewGroupLayout
                 haveVideo = true;
             }
         }
-        // the gallery only holds photos, so skip the video's slot
-        int position = haveVideo ? dataPosition - 1 : dataPosition;
+        // the gallery only holds photos, so use the photo's index among the photos
+        int position = haveVideo ? list.indexOf(data.get(dataPosition)) : dataPosition;
         GalleryDialogFragment fragment = new GalleryDialogFragment();
         fragment.setGalleryViewProxy(list, position, getViewProxyMannger());
         fragment.show(getActivity().getSupportFragmentManager());
