@@ -64,9 +64,9 @@ public class BookIntroduceViewProxy extends RxViewProxy {
             mTvAuthor.setText(mBookBean.getAuthor());
             mTvPrice.setText(UIFactory.appendUnit(mBookBean.getPrice()));
             initWebView();
-            // The encoding is set before loadData so the HTML is read as UTF-8.
+            // The encoding is set before loading and the HTML is passed as-is, so it is read as UTF-8.
             mWebView.getSettings().setDefaultTextEncodingName("UTF-8");
-            mWebView.loadData(mBookBean.getFormatData(), "text/html", "UTF-8");
+            mWebView.loadDataWithBaseURL(null, mBookBean.getFormatData(), "text/html", "UTF-8", null);
         }
 
     }
