@@ -244,8 +244,8 @@ public class ShopActivity extends BaseActivity {
     private void onPaySucc() {
         // Listeners get true 300 ms later, by which time this page may already have finished.
         LiveEventBus.get("BuyStateEvent").postDelay(true, 300L);
-        // In cart mode the page finishes only once the new cart count arrives. If that call fails,
-        // this path never calls finish().
+        // In cart mode the page finishes once the new cart count request completes, whether it
+        // succeeds or fails.
         if (mMethod == 1) {
             // 如果是从购物车进来的 需要重新获取一下新的购物车数量
             ShopAPI.getShopCartNum()
@@ -254,6 +254,12 @@ public class ShopActivity extends BaseActivity {
                         @Override
                         public void onNext(Integer integer) {
                             ShopCartModel.shopCartNumChange(integer);
+                            finish();
+                        }
+
+                        @Override
+                        public void onError(Throwable e) {
+                            super.onError(e);
                             finish();
                         }
                     });
