@@ -107,6 +107,9 @@ public class BuyTypeInsBottomViewProxy extends AbsBottomInsViewProxy {
             showSelectDialog(new SelectPackgeViewProxy.ExportListner() {
                 @Override
                 public void export(ProjectBean projectBean) {
+                    if (projectBean == null) {
+                        return;
+                    }
                     if (projectBean instanceof PackgeBean) {
                         IntentInsHelper.forward(getActivity(), new Intent(), projectBean);
                     } else {
