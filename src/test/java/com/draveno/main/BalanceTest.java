@@ -11,7 +11,7 @@ import com.draveno.main.view.activity.MyBalanceActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J27 the wallet: balance and recharge, whose payment answers unpaid. */
+/** The wallet: balance and recharge, whose payment answers unpaid. */
 public class BalanceTest extends MeTabTestCase {
 
     private MyBalanceActivity wallet;

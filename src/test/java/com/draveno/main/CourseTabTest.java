@@ -25,7 +25,7 @@ import com.draveno.main.view.activity.ProjectListActivity;
 
 import org.junit.Test;
 
-/** J11 the course tab, J12 the plate page and J13 the course lists it opens. */
+/** The course tab, the plate page and the course lists it opens. */
 public class CourseTabTest extends HomeTestCase {
 
     @Test

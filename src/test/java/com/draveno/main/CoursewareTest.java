@@ -17,7 +17,7 @@ import com.lzy.okserver.OkDownload;
 
 import org.junit.Test;
 
-/** J26 the downloaded courseware of the "me" tab. */
+/** The downloaded courseware of the "me" tab. */
 public class CoursewareTest extends MeTabTestCase {
 
     /** Downloads url as a course's courseware list does, and waits until it ends in status. */

@@ -11,7 +11,7 @@ import com.draveno.detail.live.view.dialog.ContainerCenterDialogFragment;
 
 import org.junit.Test;
 
-/** J32: the three developer TestActivity screens, started directly as a developer does. */
+/** The three developer TestActivity screens, started directly as a developer does. */
 public class DeveloperScreenTest extends MeTabTestCase {
 
     @Test

@@ -24,7 +24,7 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.util.Arrays;
 
-/** J28 feedback with a picture from the album. */
+/** Feedback with a picture from the album. */
 public class FeedBackTest extends MeTabTestCase {
 
     private FeedBackActivity open() {

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubs.api.ApiServer;
 
-/** Login chooser (J5) and phone login by code, password and third party (J6). */
+/** Login chooser and phone login by code, password and third party. */
 public class LoginTest extends AppTestCase {
 
     /** Taps a view and lets the main looper run (ButterKnife takes one click per frame). */
@@ -102,7 +102,7 @@ public class LoginTest extends AppTestCase {
         return (PhoneLoginActivity) follow(login);
     }
 
-    /** J5: the chooser opens for a signed-out user; its "other ways" sheet leads to phone login. */
+    /** The chooser opens for a signed-out user; its "other ways" sheet leads to phone login. */
     @Test
     public void signedOutUserGetsLoginChooser() {
         Activity login = openLoginChooser();
@@ -115,7 +115,7 @@ public class LoginTest extends AppTestCase {
         assertFalse(sheet.isShowing());
     }
 
-    /** J5: without the terms ticked no way in starts; WeChat sign-in is not available here. */
+    /** Without the terms ticked no way in starts; WeChat sign-in is not available here. */
     @Test
     public void chooserNeedsTermsAndWechatIsUnavailable() {
         Activity login = openLoginChooser();
@@ -135,7 +135,7 @@ public class LoginTest extends AppTestCase {
     }
 
     /**
-     * J6: no login without a password; a wrong one is refused; the right one signs the user in
+     * No login without a password; a wrong one is refused; the right one signs the user in
      * and closes the login screens.
      */
     @Test
@@ -159,7 +159,7 @@ public class LoginTest extends AppTestCase {
         assertEquals("13800000001", CommonAppConfig.getmMobile());
     }
 
-    /** J6: the code sent by SMS signs in; a wrong one is refused. */
+    /** The code sent by SMS signs in; a wrong one is refused. */
     @Test
     public void codeLogin() {
         PhoneLoginActivity phoneLogin = openPhoneLogin();
@@ -173,7 +173,7 @@ public class LoginTest extends AppTestCase {
         assertEquals("1002", CommonAppConfig.getUid());
     }
 
-    /** J6: a third-party item needs the terms; with them, the ShareSDK stand-in answers unavailable. */
+    /** A third-party item needs the terms; with them, the ShareSDK stand-in answers unavailable. */
     @Test
     public void thirdPartyLoginIsUnavailable() {
         PhoneLoginActivity phoneLogin = openPhoneLogin();

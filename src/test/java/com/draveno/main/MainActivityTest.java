@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.security.Permission;
 
-/** J1 the main screen and its checks, J2 the consent it asks for. */
+/** The main screen and its checks, the consent it asks for. */
 public class MainActivityTest extends HomeTestCase {
 
     @Test

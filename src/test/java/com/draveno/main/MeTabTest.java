@@ -20,7 +20,7 @@ import com.draveno.main.view.activity.TeacherHomeActivity;
 
 import org.junit.Test;
 
-/** J20 the "me" tab and J29 the bought courses and the plan it lists through ProjectListActivity. */
+/** The "me" tab and the bought courses and the plan it lists through ProjectListActivity. */
 public class MeTabTest extends HomeTestCase {
 
     @Test

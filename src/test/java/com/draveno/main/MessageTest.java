@@ -15,7 +15,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** J18 the message centre of the home page; J19 the notices of one kind. */
+/** The message centre of the home page; the notices of one kind. */
 public class MessageTest extends MeTabTestCase {
 
     private HomeMessageActivity messages;

@@ -29,7 +29,7 @@ import net.zensaren.ahzbd.LaunchActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The bind prompts after login (J3) and binding a phone by SMS code (J4). */
+/** The bind prompts after login and binding a phone by SMS code. */
 public class PhoneBindTest extends AppTestCase {
 
     /** The app from its start, signed in as uid; the home screen. */
@@ -70,7 +70,7 @@ public class PhoneBindTest extends AppTestCase {
     }
 
     /**
-     * J3 + J4: a user without a phone gets the bind-phone prompt (no way to close it); its button
+     * A user without a phone gets the bind-phone prompt (no way to close it); its button
      * opens the bind screen, which refuses a wrong code and binds with the one sent. The prompt
      * closes, and the WeChat prompt follows since no WeChat account is bound either.
      */
@@ -100,7 +100,7 @@ public class PhoneBindTest extends AppTestCase {
         assertNotNull(prompt(main, R.string.main_bind_wechat_tip));
     }
 
-    /** J3: a user with a phone but no WeChat gets the WeChat prompt; WeChat sign-in is not available here. */
+    /** A user with a phone but no WeChat gets the WeChat prompt; WeChat sign-in is not available here. */
     @Test
     public void wechatPromptCannotBindHere() {
         FragmentActivity main = openMain("1001");

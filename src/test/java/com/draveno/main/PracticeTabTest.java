@@ -19,7 +19,7 @@ import com.draveno.main.view.activity.MainActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J10 the practice tab: subjects, plates and the expandable practice list. */
+/** The practice tab: subjects, plates and the expandable practice list. */
 public class PracticeTabTest extends HomeTestCase {
 
     /**

@@ -24,7 +24,7 @@ import net.zensaren.ahzbd.AppTestCase;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Register (J7) and forgotten password (J8), both opened from phone login. */
+/** Register and forgotten password, both opened from phone login. */
 public class RegisterTest extends AppTestCase {
 
     /** Fills the form, asks for a code, sends a wrong one (refused), then the one sent. */
@@ -52,7 +52,7 @@ public class RegisterTest extends AppTestCase {
         waitUntil(phoneLogin::isFinishing);
     }
 
-    /** J7: a new phone registers with the code sent to it, then signs in with its password. */
+    /** A new phone registers with the code sent to it, then signs in with its password. */
     @Test
     public void registerThenLogin() {
         PhoneLoginActivity phoneLogin = openPhoneLogin();
@@ -69,7 +69,7 @@ public class RegisterTest extends AppTestCase {
         assertEquals("13700000005", CommonAppConfig.getmMobile());
     }
 
-    /** J8: a new password set by code comes back to the password page, which signs in with it. */
+    /** A new password set by code comes back to the password page, which signs in with it. */
     @Test
     public void forgottenPasswordIsResetAndFilledIn() {
         PhoneLoginActivity phoneLogin = openPhoneLogin();

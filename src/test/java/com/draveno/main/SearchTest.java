@@ -17,7 +17,7 @@ import com.draveno.main.view.activity.TeacherHomeActivity;
 
 import org.junit.Test;
 
-/** J14 search of teachers and courses from the home search box; J15 the teachers of a keyword. */
+/** Search of teachers and courses from the home search box; the teachers of a keyword. */
 public class SearchTest extends MeTabTestCase {
 
     private SearchActivity search;

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J30 the profile editor and the settings, as the "me" tab opens them. */
+/** The profile editor and the settings, as the "me" tab opens them. */
 public class SettingTest extends MeTabTestCase {
 
     @Test

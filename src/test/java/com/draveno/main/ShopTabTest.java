@@ -15,7 +15,7 @@ import com.draveno.shop.mail.view.activity.BookDetailActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J16 the shop tab and J17 the books of one category. */
+/** The shop tab and the books of one category. */
 public class ShopTabTest extends HomeTestCase {
 
     @Test

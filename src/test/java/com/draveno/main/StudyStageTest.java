@@ -12,7 +12,7 @@ import com.draveno.main.view.activity.StudyStageActivity;
 
 import org.junit.Test;
 
-/** J9 choosing the study stage. */
+/** Choosing the study stage. */
 public class StudyStageTest extends HomeTestCase {
 
     @Test

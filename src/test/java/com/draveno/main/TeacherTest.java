@@ -25,8 +25,8 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * J21 followed lecturers, J22 a lecturer's home, J23 the résumé and its editor, J24 a lecturer's
- * students, J25 the famous teachers of the home page.
+ * Followed lecturers, a lecturer's home, the résumé and its editor, a lecturer's
+ * students, the famous teachers of the home page.
  */
 public class TeacherTest extends MeTabTestCase {
 

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.util.List;
 
-/** S8 the address list and S9 creating and editing an address, reached from the book checkout. */
+/** The address list and creating and editing an address, reached from the book checkout. */
 public class AddressTest extends ShopTestCase {
 
     /** The shop tab, a book, "立即购买": the checkout, where the address panel opens the address screens. */

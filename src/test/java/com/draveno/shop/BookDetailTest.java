@@ -15,7 +15,7 @@ import com.draveno.shop.mail.view.activity.SearchActivity;
 
 import org.junit.Test;
 
-/** S2 the book detail and S4 the book search, both opened from the shop tab. */
+/** The book detail and the book search, both opened from the shop tab. */
 public class BookDetailTest extends ShopTestCase {
 
     @Test

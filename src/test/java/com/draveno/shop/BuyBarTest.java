@@ -19,8 +19,8 @@ import com.draveno.shop.view.actvity.ShopCartActivity;
 import org.junit.Test;
 
 /**
- * S12 the buy bar of a course or content page, S13 the one of a package page (both got through
- * ARouter providers), S14 choosing a package that holds the course, and S10 the checkout they
+ * The buy bar of a course or content page, the one of a package page (both got through
+ * ARouter providers), choosing a package that holds the course, and the checkout they
  * open, where the order stays unpaid.
  */
 public class BuyBarTest extends ShopTestCase {

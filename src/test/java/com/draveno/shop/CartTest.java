@@ -15,7 +15,7 @@ import com.draveno.shop.view.actvity.ShopCartActivity;
 
 import org.junit.Test;
 
-/** S11 the cart, opened from the courses tab's cart button; the cart holds course 101 and audio 202. */
+/** The cart, opened from the courses tab's cart button; the cart holds course 101 and audio 202. */
 public class CartTest extends ShopTestCase {
 
     private Activity openCart() {

@@ -26,7 +26,7 @@ import com.draveno.shop.mail.view.activity.MyOrderActivity;
 import org.junit.Test;
 
 /**
- * S3 buying a book (the order stays unpaid), S5 my orders, S6 logistics and S7 rating an order.
+ * Buying a book (the order stays unpaid), my orders, logistics and rating an order.
  * Seeded: SO90001 shipped (status 2), SO90002 received and waiting for a rating (status 3).
  */
 public class OrderTest extends ShopTestCase {

@@ -13,7 +13,7 @@ import com.draveno.detail.R;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J4: the room's courseware list and its download. */
+/** The room's courseware list and its download. */
 public class CoursewareTest extends LiveTestCase {
 
     private static final String WARE = "第一课课件.pdf";

@@ -17,7 +17,7 @@ import com.draveno.detail.R;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J2: the large-class room in each live type, with what the lecturer sends over the socket. */
+/** The large-class room in each live type, with what the lecturer sends over the socket. */
 public class LargeClassRoomTest extends LiveTestCase {
 
     private static final String PPT_ROOM = "/live/301/0";

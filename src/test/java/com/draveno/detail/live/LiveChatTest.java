@@ -12,7 +12,7 @@ import com.draveno.detail.R;
 import org.junit.After;
 import org.junit.Test;
 
-/** J3: the large-class chat between the members of a room; J16: the room's student list. */
+/** The large-class chat between the members of a room; the room's student list. */
 public class LiveChatTest extends LiveTestCase {
 
     private static final String ROOM = "/live/302/0";

@@ -15,7 +15,7 @@ import com.draveno.detail.live.view.activity.LiveInsDetailActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J1: the live course page enters the room once the live check and the enter call pass. */
+/** The live course page enters the room once the live check and the enter call pass. */
 public class LiveEnterTest extends LiveTestCase {
 
     @Test

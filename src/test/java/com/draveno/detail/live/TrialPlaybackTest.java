@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * J5: a trial course's live lesson opens the trial room, and only its trial lessons open; J18: an
+ * A trial course's live lesson opens the trial room, and only its trial lessons open; an
  * ended lesson of a bought course plays back. Both from the course's lesson list.
  */
 public class TrialPlaybackTest extends LiveTestCase {

@@ -19,7 +19,7 @@ import com.draveno.inside.bean.LiveBean;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J9 the in-class quiz, J10 the in-class practice, J14 the class test papers, J15 the grab-then-answer question. */
+/** The in-class quiz, the in-class practice, the class test papers, the grab-then-answer question. */
 public class ClassTestTest extends SmallClassTestCase {
 
     private static boolean sent(Member member, String method, String result) {

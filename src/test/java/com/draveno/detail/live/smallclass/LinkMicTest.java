@@ -16,7 +16,7 @@ import com.draveno.detail.R;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J8: raising the hand, the lecturer's answer, and the lecturer's control of the student's mic and camera. */
+/** Raising the hand, the lecturer's answer, and the lecturer's control of the student's mic and camera. */
 public class LinkMicTest extends SmallClassTestCase {
 
     private static ViewGroup ownTile(Activity room) {

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J13: the lecturer's praise, the understanding poll and the rush to answer. */
+/** The lecturer's praise, the understanding poll and the rush to answer. */
 public class PraiseTest extends SmallClassTestCase {
 
     private static boolean sent(Member member, String method, int action, String key, String value) {

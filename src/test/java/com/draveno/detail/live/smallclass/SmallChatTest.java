@@ -14,7 +14,7 @@ import com.draveno.detail.R;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J11 the small-class chat and questions; J12 the small-class courseware. */
+/** The small-class chat and questions; the small-class courseware. */
 public class SmallChatTest extends SmallClassTestCase {
 
     /** Types the text in the input dialog the button opened, and sends it. */

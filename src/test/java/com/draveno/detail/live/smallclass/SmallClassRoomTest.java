@@ -18,7 +18,7 @@ import org.junit.Test;
 import io.agora.rtc.RtcEngine;
 
 /**
- * J6: the small-class room, its seats, the shared screen and leaving it. J17, the multi-user video
+ * The small-class room, its seats, the shared screen and leaving it. The multi-user video
  * (the lecturer, the students on the mic, the shared screen), runs here: the room shows it through
  * LiveSmallClassViewProxy, the fuller form of LiveViewProxy, which nothing opens.
  */

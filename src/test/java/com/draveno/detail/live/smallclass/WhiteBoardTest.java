@@ -13,7 +13,7 @@ import com.herewhite.sdk.Room;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J7: the whiteboard, drawn on once the lecturer grants it. */
+/** The whiteboard, drawn on once the lecturer grants it. */
 public class WhiteBoardTest extends SmallClassTestCase {
 
     /** The whiteboard room the screen joined. */
