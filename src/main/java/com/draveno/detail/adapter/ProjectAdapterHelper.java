@@ -56,28 +56,28 @@ public class ProjectAdapterHelper {
         PackgeBean packgeBean= (PackgeBean) projectBean;
         holder.setText(R.id.tv_title, projectBean.getTitle());
         holder.setImageUrl(projectBean.getThumb(), R.id.img_thumb);
-        TextView viewById = holder.getView(R.id.tv_price);
-        viewById.setTextColor(UIFactory.getPriceViewColor(projectBean.getPaytype()));
-        viewById.setText(projectBean.getHandlePrice());
+        TextView tvPrice = holder.getView(R.id.tv_price);
+        tvPrice.setTextColor(UIFactory.getPriceViewColor(projectBean.getPaytype()));
+        tvPrice.setText(projectBean.getHandlePrice());
         RecyclerView recyclerView=holder.getView(R.id.reclyView);
         // Creates the avatar adapter on first use, so the cast below holds for every bound row.
         initReclyView(recyclerView);
         AvatarAdapter avatarAdapter= (AvatarAdapter) recyclerView.getAdapter();
         avatarAdapter.setData(packgeBean.getLectureList());
         //是否有教材
-        DrawableTextView viewById4 = holder.getView(R.id.tv_teaching_material);
+        DrawableTextView tvTeachingMaterial = holder.getView(R.id.tv_teaching_material);
         // Layouts without the material badge stop here.
-        if (viewById4 == null) return;
+        if (tvTeachingMaterial == null) return;
         if (packgeBean.getIsMaterial() == 1) {
-            viewById4.setVisibility(View.VISIBLE);
+            tvTeachingMaterial.setVisibility(View.VISIBLE);
             // The drawable is attached once; recycled views keep it.
-            if (viewById4.getLeftDrawable() == null) {
-                viewById4.setLeftDrawable(ResourceUtil.getDrawable(R.drawable.icon_teaching_material, true));
+            if (tvTeachingMaterial.getLeftDrawable() == null) {
+                tvTeachingMaterial.setLeftDrawable(ResourceUtil.getDrawable(R.drawable.icon_teaching_material, true));
             }
         } else {
             // INVISIBLE rather than GONE keeps the row's layout the same whether or not the badge
             // shows.
-            viewById4.setVisibility(View.INVISIBLE);
+            tvTeachingMaterial.setVisibility(View.INVISIBLE);
         }
     }
 
@@ -165,15 +165,15 @@ public class ProjectAdapterHelper {
         }
         //是否有教材
         int isMaterial = courseBean.getIsMaterial();
-        DrawableTextView viewById4 = holder.getView(R.id.tv_teaching_material);
-        if (viewById4 == null) return;
+        DrawableTextView tvTeachingMaterial = holder.getView(R.id.tv_teaching_material);
+        if (tvTeachingMaterial == null) return;
         if (isMaterial == 1) {
-            viewById4.setVisibility(View.VISIBLE);
-            if (viewById4.getLeftDrawable() == null) {
-                viewById4.setLeftDrawable(ResourceUtil.getDrawable(R.drawable.icon_teaching_material, true));
+            tvTeachingMaterial.setVisibility(View.VISIBLE);
+            if (tvTeachingMaterial.getLeftDrawable() == null) {
+                tvTeachingMaterial.setLeftDrawable(ResourceUtil.getDrawable(R.drawable.icon_teaching_material, true));
             }
         } else {
-            viewById4.setVisibility(View.INVISIBLE);
+            tvTeachingMaterial.setVisibility(View.INVISIBLE);
         }
         //是否有试听
         View freeTextViewContainer = holder.getView(R.id.tv_free_audition);
@@ -197,9 +197,9 @@ public class ProjectAdapterHelper {
         holder.setImageUrl(projectBean.getThumb(), R.id.img_thumb);
         holder.setText(R.id.tv_name, projectBean.getLecturerNickName());
         holder.setImageUrl(projectBean.getLecturerAvatar(), R.id.img_avator);
-        TextView viewById = holder.getView(R.id.tv_price);
-        viewById.setText(projectBean.getHandlePrice());
-        viewById.setTextColor(getPriceTextViewColor(projectBean));
+        TextView tvPrice = holder.getView(R.id.tv_price);
+        tvPrice.setText(projectBean.getHandlePrice());
+        tvPrice.setTextColor(getPriceTextViewColor(projectBean));
         // Avatar and name taps are registered as child clicks on the holder.
         holder.addOnClickListener(R.id.img_avator);
         holder.addOnClickListener(R.id.tv_name);

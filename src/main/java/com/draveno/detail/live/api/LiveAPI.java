@@ -74,11 +74,11 @@ public class LiveAPI {
      *
      * @param liveUid
      */
-    public static Observable<List<LiveChatBean>> getLiveChatList(String liveUid,String courseId, String streamName, String lastId, int type) {
+    public static Observable<List<LiveChatBean>> getLiveChatList(String liveUid,String courseId, String lessonId, String lastId, int type) {
         Map map = MapBuilder.factory()
                 .put("courseid", courseId)
                 .put("liveuid", liveUid)
-                .put("lessonid", streamName)
+                .put("lessonid", lessonId)
                 .put("lastid", lastId)
                 .put("type", type)
                 .build();
@@ -121,11 +121,11 @@ public class LiveAPI {
      *
      * @param liveUid
      */
-    public static Observable<List<ClassTextPaperBean>> getExamList(String liveUid, String courseId, String steamName) {
+    public static Observable<List<ClassTextPaperBean>> getExamList(String liveUid, String courseId, String lessonId) {
         Map map = MapBuilder.factory()
                 .put("courseid", courseId)
                 .put("liveuid", liveUid)
-                .put("lessonid", steamName)
+                .put("lessonid", lessonId)
                 .build();
         return RequestFactory.getRequestManager().get("Exam.GetExam", map, ClassTextPaperBean.class, false);
     }
@@ -134,14 +134,14 @@ public class LiveAPI {
      * 获取试题
      * @param liveUid
      * @param courseId
-     * @param streamName
+     * @param lessonId
      * @param id
      */
-    public static Observable<QuestionParseBean> getQuestionList(String liveUid, String courseId, String streamName, String id) {
+    public static Observable<QuestionParseBean> getQuestionList(String liveUid, String courseId, String lessonId, String id) {
         Map map = MapBuilder.factory()
                 .put("courseid", courseId)
                 .put("liveuid", liveUid)
-                .put("lessonid", streamName)
+                .put("lessonid", lessonId)
                 .put("examid", id)
                 .build();
         return RequestFactory.getRequestManager().valueGet("Exam.GetQuestion", map, QuestionParseBean.class, false);
@@ -292,13 +292,13 @@ public class LiveAPI {
      *
      * @param liveUid
      * @param courseId
-     * @param streamName
+     * @param lessonId
      */
-    public static Observable<Boolean> robQuestion(String liveUid, String courseId, String streamName) {
+    public static Observable<Boolean> robQuestion(String liveUid, String courseId, String lessonId) {
         Map map = MapBuilder.factory()
                 .put("liveuid", liveUid)
                 .put("courseid", courseId)
-                .put("lessonid", streamName)
+                .put("lessonid", lessonId)
                 .build();
         // The sign list here ends at lessonid because there is no exam id or answer at this step.
         map.put("sign", StringUtil.createSign(map, "uid", "token", "liveuid", "courseid", "lessonid"));

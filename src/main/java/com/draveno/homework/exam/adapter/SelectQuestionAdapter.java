@@ -9,17 +9,17 @@ import com.draveno.common.adapter.base.BaseReclyViewHolder;
 import com.draveno.common.utils.StringUtil;
 import com.draveno.common.utils.ViewUtil;
 import com.draveno.homework.R;
-import com.draveno.homework.exam.bean.BrushQusongestionBean0;
+import com.draveno.homework.exam.bean.BrushQuestionBankBean;
 
 import java.util.List;
 
 /**
  * 选择题库：分组行后面跟着它的题库行，点题库行选中
  */
-public class SelectQuestionAdapter extends BaseRecyclerAdapter<BrushQusongestionBean0, BaseReclyViewHolder> implements BaseQuickAdapter.OnItemClickListener {
+public class SelectQuestionAdapter extends BaseRecyclerAdapter<BrushQuestionBankBean, BaseReclyViewHolder> implements BaseQuickAdapter.OnItemClickListener {
     private String mSelectId;
 
-    public SelectQuestionAdapter(List<BrushQusongestionBean0> data) {
+    public SelectQuestionAdapter(List<BrushQuestionBankBean> data) {
         super(data);
         setOnItemClickListener(this);
     }
@@ -30,7 +30,7 @@ public class SelectQuestionAdapter extends BaseRecyclerAdapter<BrushQusongestion
     }
 
     @Override
-    protected void convert(BaseReclyViewHolder helper, BrushQusongestionBean0 item) {
+    protected void convert(BaseReclyViewHolder helper, BrushQuestionBankBean item) {
         boolean group = item.getList() != null;
         TextView tvTitle = helper.getView(R.id.tv_title);
         tvTitle.setText(item.getName());
@@ -41,7 +41,7 @@ public class SelectQuestionAdapter extends BaseRecyclerAdapter<BrushQusongestion
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        BrushQusongestionBean0 item = getItem(position);
+        BrushQuestionBankBean item = getItem(position);
         if (item == null || item.getList() != null) {
             return;
         }

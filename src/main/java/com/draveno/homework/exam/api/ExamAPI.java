@@ -5,7 +5,7 @@ import com.draveno.common.CommonAppConfig;
 import com.draveno.common.server.MapBuilder;
 import com.draveno.common.server.RequestFactory;
 import com.draveno.common.server.entity.Data;
-import com.draveno.homework.exam.bean.BrushQusongestionBean0;
+import com.draveno.homework.exam.bean.BrushQuestionBankBean;
 import com.draveno.homework.exam.bean.ExamBean;
 
 import io.reactivex.Observable;
@@ -212,11 +212,11 @@ public class ExamAPI {
     /**
      * Brush.GetBank 刷题题库
      */
-    public static Observable<List<BrushQusongestionBean0>> getBrushTopicBank() {
+    public static Observable<List<BrushQuestionBankBean>> getBrushTopicBank() {
         Map<String, Object> params = MapBuilder.factory()
                 .put("gradeid", CommonAppConfig.getGradeId())
                 .build();
-        return RequestFactory.getRequestManager().get("Brush.GetBank", params, BrushQusongestionBean0.class, false);
+        return RequestFactory.getRequestManager().get("Brush.GetBank", params, BrushQuestionBankBean.class, false);
     }
 
     /**

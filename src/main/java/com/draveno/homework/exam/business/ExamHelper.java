@@ -162,8 +162,8 @@ public class ExamHelper {
     public static void covertFullBlankAbout2(String selfAnswer, QuestionBean bean) {
         List<String> answerTitleList = JsonUtil.getData(JSON.parseArray(selfAnswer), String.class);
         List<QuestionOption> optionList = bean.getOptionList();
-        int js = ListUtil.size(optionList);
-        for (int i = 0; i < js; i++) {
+        int optionCount = ListUtil.size(optionList);
+        for (int i = 0; i < optionCount; i++) {
             String title = ListUtil.safeGetData(answerTitleList, i);
             QuestionOption option = optionList.get(i);
             option.setName(title);

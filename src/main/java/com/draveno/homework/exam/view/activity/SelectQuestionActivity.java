@@ -13,7 +13,7 @@ import com.draveno.common.utils.ToastUtil;
 import com.draveno.homework.R;
 import com.draveno.homework.exam.adapter.SelectQuestionAdapter;
 import com.draveno.homework.exam.api.ExamAPI;
-import com.draveno.homework.exam.bean.BrushQusongestionBean0;
+import com.draveno.homework.exam.bean.BrushQuestionBankBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,11 +47,11 @@ public class SelectQuestionActivity extends BaseActivity implements View.OnClick
      * raw List lets both kinds share one adapter.
      */
     private void getData() {
-        ExamAPI.getBrushTopicBank().compose(bindToLifecycle()).subscribe(new DefaultObserver<List<BrushQusongestionBean0>>() {
+        ExamAPI.getBrushTopicBank().compose(bindToLifecycle()).subscribe(new DefaultObserver<List<BrushQuestionBankBean>>() {
             @Override
-            public void onNext(List<BrushQusongestionBean0> brushQusongestionBeans) {
+            public void onNext(List<BrushQuestionBankBean> brushQusongestionBeans) {
                 List listData = new ArrayList<>();
-                for (BrushQusongestionBean0 brushQusongestionBean0 : brushQusongestionBeans) {
+                for (BrushQuestionBankBean brushQusongestionBean0 : brushQusongestionBeans) {
                     listData.add(brushQusongestionBean0);
                     listData.addAll(brushQusongestionBean0.getList());
                     if (mSelectQuestionAdapter != null) {

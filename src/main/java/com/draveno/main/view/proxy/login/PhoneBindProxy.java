@@ -62,8 +62,8 @@ public abstract class PhoneBindProxy extends BaseLoginProxy implements TimeModel
     }
 
 
-    public void watchPhoneTextChange(CharSequence p0, int p1, int p2, int p3) {
-        String phone = p0.toString();
+    public void watchPhoneTextChange(CharSequence s, int start, int before, int count) {
+        String phone = s.toString();
         mLoginCommitBean.setPhoneString(phone);
         // The get-code button stays enabled only while the typed phone passes
         // validateMobileNumber.
@@ -74,8 +74,8 @@ public abstract class PhoneBindProxy extends BaseLoginProxy implements TimeModel
         }
     }
 
-    public void watchCodeTextChange(CharSequence p0, int p1, int p2, int p3) {
-        String code = p0.toString();
+    public void watchCodeTextChange(CharSequence s, int start, int before, int count) {
+        String code = s.toString();
         mLoginCommitBean.setCheckString(code);
 
     }

@@ -195,12 +195,12 @@ public class AgoraLivePresenter implements ILivePresenter {
         return mIsDestroy;
     }
 
-    public void setSufaceVisible(String uid, boolean b) {
+    public void setSufaceVisible(String uid, boolean videoVisible) {
         // Integer.parseInt throws NumberFormatException for a uid that is not numeric. The same
         // applies below.
         int uidInt = Integer.parseInt(uid);
-        // b == true unmutes the remote video, so true means show.
-        mRtcEngine.muteRemoteVideoStream(uidInt, !b);
+        // videoVisible == true unmutes the remote video, so true means show.
+        mRtcEngine.muteRemoteVideoStream(uidInt, !videoVisible);
     }
 
     public void setUserAudioVisible(String uid, boolean audioVisible) {

@@ -199,22 +199,22 @@ public class TeachingSocketMessageLisnerImpl extends BaseSocketMessageLisnerImpl
     }
 
     @Override
-    public void forbiddenAllUser(boolean allowed) {
+    public void forbiddenAllUser(boolean forbid) {
         if (mRoomManngerListnerList == null) {
             return;
         }
         for (RoomManngerListner roomManngerListner : mRoomManngerListnerList) {
-            roomManngerListner.forbiddenAllUser(allowed);
+            roomManngerListner.forbiddenAllUser(forbid);
         }
     }
 
     @Override
-    public void forbiddenUser(String userId, boolean allowed) {
+    public void forbiddenUser(String uid, boolean forbidden) {
         if (mRoomManngerListnerList == null) {
             return;
         }
         for (RoomManngerListner roomManngerListner : mRoomManngerListnerList) {
-            roomManngerListner.forbiddenUser(userId, allowed);
+            roomManngerListner.forbiddenUser(uid, forbidden);
 
         }
     }
@@ -359,14 +359,14 @@ public class TeachingSocketMessageLisnerImpl extends BaseSocketMessageLisnerImpl
     }
 
     @Override
-    public void praise(String uid) {
+    public void praise(String toName) {
         if (mPraiseListner != null) {
-            mPraiseListner.praise(uid);
+            mPraiseListner.praise(toName);
         }
     }
 
-    public void setUnderstandListner(UnderstandListner UnderstandListner) {
-        mUnderstandListner = UnderstandListner;
+    public void setUnderstandListner(UnderstandListner understandListner) {
+        mUnderstandListner = understandListner;
     }
 
     @Override
@@ -397,17 +397,17 @@ public class TeachingSocketMessageLisnerImpl extends BaseSocketMessageLisnerImpl
     }
 
     @Override
-    public void sameAsk(String swwn, String uuid) {
+    public void sameAsk(String askId, String toUid) {
         if (mAskListner != null) {
-            mAskListner.sameAsk(swwn, uuid);
+            mAskListner.sameAsk(askId, toUid);
 
         }
     }
 
     @Override
-    public void openRush(boolean roban) {
+    public void openRush(boolean open) {
         if (mRushAnswerListner != null) {
-            mRushAnswerListner.openRush(roban);
+            mRushAnswerListner.openRush(open);
         }
     }
 

@@ -90,8 +90,8 @@ public class ChatMannger extends SocketManager {
     /**
      * Applies to SendMsg messages received after this call.
      */
-    public void setNeedFilter(boolean ms) {
-        mNeedFilter = ms;
+    public void setNeedFilter(boolean needFilter) {
+        mNeedFilter = needFilter;
     }
 
     private void onSystemMessage(JSONObject data) {

@@ -7,5 +7,5 @@ public interface PraiseListner {
     /**
      * Receives the "toname" field of a praise message, which may be null.
      */
-    void praise(String isVip);
+    void praise(String toName);
 }

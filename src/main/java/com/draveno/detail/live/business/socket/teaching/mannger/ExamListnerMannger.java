@@ -13,9 +13,9 @@ public class ExamListnerMannger extends SocketManager {
 
     private ExamListner mRobanListner;
 
-    public ExamListnerMannger(ILiveSocket liveSocket, ExamListner tencentLiveApp) {
+    public ExamListnerMannger(ILiveSocket liveSocket, ExamListner examListner) {
         super(liveSocket);
-        mRobanListner = tencentLiveApp;
+        mRobanListner = examListner;
     }
 
     private final static int SEND = 0;

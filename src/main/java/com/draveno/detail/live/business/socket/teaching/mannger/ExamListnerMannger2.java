@@ -27,9 +27,9 @@ public class ExamListnerMannger2 extends SocketManager {
 
     private QuestionBean mTestQuestionBean;
 
-    public ExamListnerMannger2(ILiveSocket liveSocket, ExamListner2 tencentLiveApp) {
+    public ExamListnerMannger2(ILiveSocket liveSocket, ExamListner2 examListner) {
         super(liveSocket);
-        mExamListner = tencentLiveApp;
+        mExamListner = examListner;
 
     }
 

@@ -25,9 +25,9 @@ public class PraiseMannger extends SocketManager {
     public void handle(JSONObject jsonObject) {
         int action = getAction(jsonObject);
         if (action == 1) {
-            String isVip = jsonObject.getString("toname");
+            String toName = jsonObject.getString("toname");
             if (mPraiseListner != null) {
-                mPraiseListner.praise(isVip);
+                mPraiseListner.praise(toName);
             }
         }
     }

@@ -5,10 +5,10 @@ import java.util.List;
 /**
  * 刷题题库：分组带着其下的题库（list），题库本身没有 list
  */
-public class BrushQusongestionBean0 {
+public class BrushQuestionBankBean {
     private String id;
     private String name;
-    private List<BrushQusongestionBean0> list;
+    private List<BrushQuestionBankBean> list;
 
     public String getId() {
         return id;
@@ -26,11 +26,11 @@ public class BrushQusongestionBean0 {
         this.name = name;
     }
 
-    public List<BrushQusongestionBean0> getList() {
+    public List<BrushQuestionBankBean> getList() {
         return list;
     }
 
-    public void setList(List<BrushQusongestionBean0> list) {
+    public void setList(List<BrushQuestionBankBean> list) {
         this.list = list;
     }
 }
