@@ -182,7 +182,7 @@ public class LiveChatBean implements MultiItemEntity {
         if (itemType != -1) {
             return itemType;
         }
-        if (type != 1) {
+        if (type != TYPE_VOICE) {
             itemType = isSelf ? TEXT_RIGHT : TEXT_LEFT;
         } else {
             itemType = isSelf ? VOICE_RIGHT : VOICE_LEFT;

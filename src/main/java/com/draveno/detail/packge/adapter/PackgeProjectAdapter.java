@@ -27,7 +27,7 @@ public class PackgeProjectAdapter extends ViewGroupLayoutMutiBaseAdapter<MultiIt
         mBlackColor = ResourceUtil.getColor(CommonAppContext.sInstance, R.color.textColor);
         // Type 9 rows must be PackgeLevelBean, because convert casts them to it. Every other type,
         // including 0, 1 and 2, is cast to ProjectBean.
-        addItemType(9, R.layout.item_relcy_project_title);
+        addItemType(PackgeLevelBean.TYPE, R.layout.item_relcy_project_title);
         addItemType(1, R.layout.item_relcy_project_course);
         addItemType(2, R.layout.item_relcy_project_live);
         addItemType(0, R.layout.item_relcy_project_content);
@@ -37,7 +37,7 @@ public class PackgeProjectAdapter extends ViewGroupLayoutMutiBaseAdapter<MultiIt
 
     @Override
     public void convert(BaseReclyViewHolder mRxViewHolder, MultiItemEntity item) {
-        if (item.getItemType() == 9) {
+        if (item.getItemType() == PackgeLevelBean.TYPE) {
             //title
             PackgeLevelBean data = (PackgeLevelBean) item;
             mRxViewHolder.setText(R.id.tv_title, data.getName());

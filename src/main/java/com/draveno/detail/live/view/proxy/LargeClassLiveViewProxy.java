@@ -27,10 +27,6 @@ import com.draveno.inside.bean.LiveBean;
  */
 
 public class LargeClassLiveViewProxy extends RxViewProxy implements ILiveView<PLVideoView> , View.OnClickListener {
-    /**
-     * isAllowUser compares against the same number written as a literal, so the two must be
-     * changed together.
-     */
     public static int SHARED_SCREEN_ID = 999999999;
     /**
      * 直播视频
@@ -119,7 +115,7 @@ public class LargeClassLiveViewProxy extends RxViewProxy implements ILiveView<PL
      * 是否是允许的用户
      */
     private boolean isAllowUser(String uid){
-        if(StringUtil.equals(uid,mLiveUid)||StringUtil.equals(uid,Integer.toString(999999999))){
+        if(StringUtil.equals(uid,mLiveUid)||StringUtil.equals(uid,Integer.toString(SHARED_SCREEN_ID))){
             return true;
         }else{
             return false;

@@ -127,7 +127,7 @@ public class ExchangeViewProxy extends RxViewProxy implements ChatInputBoxViewPr
 
     private LiveChatBean initTextMessage(String text, boolean needCallBackSucc) {
         LiveChatBean liveChatBean = new LiveChatBean();
-        liveChatBean.setType(0);
+        liveChatBean.setType(LiveChatBean.TYPE_TEXT);
         liveChatBean.setContent(text);
         liveChatBean.setSelf(true);
         liveChatBean.load(CommonAppConfig.getUserBean());

@@ -88,7 +88,7 @@ public abstract class LiveChatListViewProxy<T extends LiveChatBean> extends RxVi
                 LiveChatBean bean = mLiveChatAdapter.getItem(position);
                 // Type 1 is a voice message, matching initVoiceMessage. Taps on other types do
                 // nothing.
-                if (bean.getType() == 1) {
+                if (bean.getType() == LiveChatBean.TYPE_VOICE) {
                     ChatVoiceLayout cl_voice = view.findViewById(R.id.cl_voice);
                     playAndStopVoice(cl_voice, bean.getUrl());
                 }

@@ -196,7 +196,7 @@ public class LiveChatViewProxy extends RxViewProxy implements ViewPager.OnPageCh
         LiveChatBean liveChatBean = new LiveChatBean();
         // Type 0 is text. Status 1 marks a manager message, and onChat routes status 1 and 2 into
         // the question tab.
-        liveChatBean.setType(0);
+        liveChatBean.setType(LiveChatBean.TYPE_TEXT);
         liveChatBean.setContent(content);
         liveChatBean.setSelf(true);
         liveChatBean.load(CommonAppConfig.getUserBean());
@@ -262,7 +262,7 @@ public class LiveChatViewProxy extends RxViewProxy implements ViewPager.OnPageCh
 
     private LiveChatBean initVoiceMessage(File file, long duration, boolean isManager) {
         LiveChatBean liveChatBean = new LiveChatBean();
-        liveChatBean.setType(1);
+        liveChatBean.setType(LiveChatBean.TYPE_VOICE);
         // Milliseconds become whole seconds by integer division, e.g. 3500 ms gives 3.
         liveChatBean.setVoiceLength(duration / 1000);
         liveChatBean.setSelf(true);

@@ -214,7 +214,7 @@ public class TeachRoomChatViewProxy extends RxViewProxy implements ChatInputBoxV
     private LiveChatBean initTextMessage(String text, boolean isOpenV) {
         LiveChatBean item = new LiveChatBean();
         // Type 0 marks text; initVoiceMessage uses 1 for voice.
-        item.setType(0);
+        item.setType(LiveChatBean.TYPE_TEXT);
         item.setContent(text);
         item.setSelf(true);
         item.load(CommonAppConfig.getUserBean());
@@ -281,7 +281,7 @@ public class TeachRoomChatViewProxy extends RxViewProxy implements ChatInputBoxV
      */
     private LiveChatBean initVoiceMessage(File voiceFile, long voiceTime, boolean isOpenV) {
         LiveChatBean item = new LiveChatBean();
-        item.setType(1);
+        item.setType(LiveChatBean.TYPE_VOICE);
         // Milliseconds become whole seconds with integer division, e.g. 2500 ms gives 2.
         item.setVoiceLength(voiceTime / 1000);
         item.setSelf(true);

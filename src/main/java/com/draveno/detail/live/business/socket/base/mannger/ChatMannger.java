@@ -75,7 +75,7 @@ public class ChatMannger extends SocketManager {
     private void enterRoomMessage(JSONObject jsonObject) {
         LiveChatBean enterMessage = new LiveChatBean();
         // Only the nickname from ct is copied. It stays unset when ct is absent.
-        enterMessage.setItemType(6);
+        enterMessage.setItemType(LiveChatBean.USER_ENTER_ROOM);
         JSONObject ctJsonObject = jsonObject.getJSONObject("ct");
         if (ctJsonObject != null) {
             String userNickName = ctJsonObject.getString("user_nickname");
