@@ -13,7 +13,7 @@ public class TestActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mContainer = (FrameLayout) findViewById(R.id.container);
+        mContainer = findViewById(R.id.container);
         VideoPlayerViewProxy proxy = new VideoPlayerViewProxy();
         // The proxy is attached to the container before startPlay so its views exist when playback
         // starts.

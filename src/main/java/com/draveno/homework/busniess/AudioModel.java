@@ -4,7 +4,6 @@ import android.media.MediaPlayer;
 
 import androidx.lifecycle.ViewModel;
 
-import com.draveno.common.upload.UploadQnImpl;
 import com.draveno.common.upload.UploadStrategy;
 
 import io.reactivex.Observable;
@@ -97,7 +96,7 @@ public class AudioModel extends ViewModel {
         return mUploadStrategy;
     }
 
-    public void setUploadStrategy(UploadQnImpl uploadStrategy) {
+    public void setUploadStrategy(UploadStrategy uploadStrategy) {
         mUploadStrategy = uploadStrategy;
     }
 

@@ -97,14 +97,14 @@ public class AudioPlayerViewProxy extends AbsLockPlayerViewProxy implements IPla
     @Override
     protected void initView(ViewGroup view) {
         super.initView(view);
-        mMediaController = (MediaController) findViewById(R.id.media_controller);
+        mMediaController = findViewById(R.id.media_controller);
         mMediaController.setDrawales(ResourceUtil.getDrawable(R.drawable.icon_audio_pause,false),ResourceUtil.getDrawable(R.drawable.icon_audio_play,false));
         // Creates the player only once, and must run before the controller is bound to this
         // control.
         prepare();
         mMediaController.setMediaPlayer(this);
         mMediaController.setPsistent(true);
-        mImgThumb= (ImageView)findViewById(R.id.img_thumb);
+        mImgThumb= findViewById(R.id.img_thumb);
         // Runs after mMediaController is assigned, so the current lock state and limit reach it.
         initSetting();
     }

@@ -62,14 +62,14 @@ public class VideoPlayerViewProxy extends AbsLockPlayerViewProxy implements IPla
             //保持屏幕常亮
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
-        mVideoView = (SuperPlayerView) findViewById(R.id.player);
+        mVideoView = findViewById(R.id.player);
         mVideoView.setOnScreenListner(mOnScreenListner);
-        mBtnSpeed = (TextView) findViewById(R.id.btn_speed);
-        mMediaController = (MediaController) findViewById(R.id.media_controller);
-        mVpTab = (ViewGroup) findViewById(R.id.vp_tab);
-        mBtnBack = (ImageView) findViewById(R.id.btn_back);
-        mTvTitle = (TextView) findViewById(R.id.tv_title);
-        mImgCover = (ImageView) findViewById(R.id.img_cover);
+        mBtnSpeed = findViewById(R.id.btn_speed);
+        mMediaController = findViewById(R.id.media_controller);
+        mVpTab = findViewById(R.id.vp_tab);
+        mBtnBack = findViewById(R.id.btn_back);
+        mTvTitle = findViewById(R.id.tv_title);
+        mImgCover = findViewById(R.id.img_cover);
 
         // mIsAutoPlay, mUrl and mLockedScreen are read only here, so setAutoPlay, setPath and
         // setLockedScreen must all run before initView. Without setPath, autoplay starts with a

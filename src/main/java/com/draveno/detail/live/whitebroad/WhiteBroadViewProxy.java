@@ -349,7 +349,7 @@ public class WhiteBroadViewProxy extends RxViewProxy implements IWhiteBoardView,
             }
         });
 
-        SeekBar mSeekBar = (SeekBar) view.findViewById(R.id.seek_bar);
+        SeekBar mSeekBar = view.findViewById(R.id.seek_bar);
         // setMin exists only from API 26. Older devices can pick 0 or 1, which changeStokeSize
         // ignores.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -382,7 +382,7 @@ public class WhiteBroadViewProxy extends RxViewProxy implements IWhiteBoardView,
             }
         });
         // Assigned last; colour changes tint it only while the popup is open.
-        mSeekBarBgView = (ImageView) view.findViewById(R.id.img_seek_bg);
+        mSeekBarBgView = view.findViewById(R.id.img_seek_bg);
     }
 
     /**

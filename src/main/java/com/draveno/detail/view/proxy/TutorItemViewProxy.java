@@ -35,7 +35,7 @@ public class TutorItemViewProxy extends RxViewProxy implements ITeacherItemProxy
     @Override
     protected void initView(ViewGroup parentView) {
         super.initView(parentView);
-        mReclyView = (RecyclerView) findViewById(R.id.reclyView);
+        mReclyView = findViewById(R.id.reclyView);
         // The adapter starts empty and is filled through setLecturerBeanToUI().
         mTutorAdapter = new TutorAdapter(null);
         mReclyView.setAdapter(mTutorAdapter);

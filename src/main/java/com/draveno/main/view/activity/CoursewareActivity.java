@@ -40,7 +40,7 @@ public class CoursewareActivity extends BaseActivity implements BaseQuickAdapter
         setTabTitle(R.string.my_course_ware);
         // Runs before initData, so the first getData call reads the restored tasks.
         DownLoadModel.getInstance().restoreAll();
-        mRefreshView = (RxRefreshView) findViewById(R.id.refreshView);
+        mRefreshView = findViewById(R.id.refreshView);
         mMyCoursewareAdapter = new MyCoursewareAdapter(null);
         mRefreshView.setAdapter(mMyCoursewareAdapter);
         // All tasks come back in one page, so load-more is switched off.

@@ -77,7 +77,7 @@ public class MyBalanceActivity extends BaseActivity implements OnItemClickListen
             }
         });
         mCoinName = "\u00a5";
-        mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        mRecyclerView = findViewById(R.id.recyclerView);
         mRecyclerView.setHasFixedSize(true);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext,3,GridLayoutManager.VERTICAL,false);
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
@@ -96,7 +96,7 @@ public class MyBalanceActivity extends BaseActivity implements OnItemClickListen
         decoration.setOnlySetItemOffsetsButNoDraw(true);
         mRecyclerView.addItemDecoration(decoration);
         ((TextView) findViewById(R.id.coin_name)).setText("余额");
-        mBalance = (TextView) findViewById(R.id.coin);
+        mBalance = findViewById(R.id.coin);
         setCoin(CommonAppConfig.getUserBean().getCoin());
         mAdapter = new CoinAdapter(mContext, mCoinName);
         mAdapter.setOnItemClickListener(this);

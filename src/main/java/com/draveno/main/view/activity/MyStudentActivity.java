@@ -40,7 +40,7 @@ public class MyStudentActivity extends BaseActivity {
         mUid = intent.getStringExtra("id");
 
         setTabTitle(R.string.my_student);
-        mRefreshView = (RxRefreshView<UserBean>) findViewById(R.id.refreshView);
+        mRefreshView = findViewById(R.id.refreshView);
         mRefreshView.setReclyViewSetting(RxRefreshView.ReclyViewSetting.createLinearSetting(this,1));
 
         mSimpleUserAdapter = new SimpleUserAdapter(null);

@@ -44,7 +44,7 @@ public class NoticeActivity extends BaseActivity {
         int iconId = intent.getIntExtra("icon_id", 0);
         String title = intent.getStringExtra("title");
         setTabTitle(title);
-        mRefreshView = (RxRefreshView<NoticeBean>) findViewById(R.id.refreshView);
+        mRefreshView = findViewById(R.id.refreshView);
 
         mNoticeAdapter = new NoticeAdapter(null);
         mRefreshView.setAdapter(mNoticeAdapter);

@@ -38,8 +38,8 @@ public abstract class PracticeDropPop extends BaseAttachPop {
     @Override
     protected void init() {
         super.init();
-        mContainer = (RadioGroup) findViewById(R.id.container);
-        mScrollView = (ScrollView) findViewById(R.id.scroll_view);
+        mContainer = findViewById(R.id.container);
+        mScrollView = findViewById(R.id.scroll_view);
         mScrollView.getLayoutParams().width = mContainerWidth;
         LayoutInflater inflater = LayoutInflater.from(getContext());
         int size = ListUtil.size(mData);

@@ -156,7 +156,7 @@ public class ShopCartActivity extends BaseActivity implements View.OnClickListen
             }
         });
 
-        mRefreshView = (RxRefreshView) findViewById(R.id.refreshView);
+        mRefreshView = findViewById(R.id.refreshView);
         mRefreshView.setNoDataTip(R.string.shop_cart_no_goods_tip);
         // Paging and pull-to-refresh are off. The cart loads in one call, and getData ignores the
         // page number.

@@ -35,7 +35,7 @@ public class SelectPackgeViewProxy extends RxViewProxy implements View.OnClickLi
     @Override
     protected void initView(ViewGroup parentView) {
         super.initView(parentView);
-        mReclyView = (RecyclerView) findViewById(R.id.reclyView);
+        mReclyView = findViewById(R.id.reclyView);
         findViewById(R.id.btn_confirm).setOnClickListener(this);
         mSelectPackgeAdapter = new SelectPackgeAdapter(null);
         mReclyView.setAdapter(mSelectPackgeAdapter);

@@ -47,9 +47,9 @@ public class PraiseDialog extends AbsDialogFragment implements View.OnClickListe
     @Override
     public void init() {
         super.init();
-        mImgBg = (ImageView) findViewById(R.id.img_bg);
-        mTvTip = (TextView) findViewById(R.id.tv_tip);
-        mBtnClose = (ImageView) findViewById(R.id.btn_close);
+        mImgBg = findViewById(R.id.img_bg);
+        mTvTip = findViewById(R.id.tv_tip);
+        mBtnClose = findViewById(R.id.btn_close);
         ImgLoader.display(getContext(), R.drawable.icon_proise, mImgBg);
         mBtnClose.setOnClickListener(this);
         // Names set before init are only stored because the views did not exist yet; replaying

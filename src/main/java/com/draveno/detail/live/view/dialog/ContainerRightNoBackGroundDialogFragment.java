@@ -38,7 +38,7 @@ public class ContainerRightNoBackGroundDialogFragment extends AbsContainerDialog
         super.init();
         // The layout must hold a TouchEventFrameLayout with id frame, or this cast fails; turning
         // on sharing lets touches on the frame be shared, as the class comment says.
-        mFrame = (TouchEventFrameLayout) findViewById(R.id.frame);
+        mFrame = findViewById(R.id.frame);
         mFrame.setEableShare(true);
     }
 }

@@ -80,15 +80,15 @@ public class ClassRoomTestingViewProxy extends RxViewProxy implements TimeModel.
     @Override
     protected void initView(ViewGroup contentView) {
         super.initView(contentView);
-        mTvQuestionTime = (TextView) findViewById(R.id.tv_question_time);
-        mReclyView = (RecyclerView) findViewById(R.id.reclyView);
-        mBtnCommit = (TextView) findViewById(R.id.btn_commit);
-        mVpTop = (ViewGroup) findViewById(R.id.vp_top);
-        mTvTitle = (TextView) findViewById(R.id.tv_title);
+        mTvQuestionTime = findViewById(R.id.tv_question_time);
+        mReclyView = findViewById(R.id.reclyView);
+        mBtnCommit = findViewById(R.id.btn_commit);
+        mVpTop = findViewById(R.id.vp_top);
+        mTvTitle = findViewById(R.id.tv_title);
         mBtnCommit.setOnClickListener(this);
         mLiveQuestionAdapter = new LiveQuestionAdapter(null, getActivity());
         mReclyView.setAdapter(mLiveQuestionAdapter);
-        mBtnBack = (ImageView) findViewById(R.id.btn_back);
+        mBtnBack = findViewById(R.id.btn_back);
         mBtnBack.setOnClickListener(this);
         RxRefreshView.ReclyViewSetting.createLinearSetting(getActivity()).settingRecyclerView(mReclyView);
 

@@ -40,7 +40,7 @@ public class ClassTestPageListViewProxy extends RxViewProxy implements BaseQuick
     @Override
     protected void initView(ViewGroup contentView) {
         super.initView(contentView);
-        mReclyView = (RecyclerView) findViewById(R.id.reclyView);
+        mReclyView = findViewById(R.id.reclyView);
         mClassTestPageAdapter = new ClassTestPageAdapter(null);
         mReclyView.setAdapter(mClassTestPageAdapter);
         RxRefreshView.ReclyViewSetting.createLinearSetting(getActivity(), 5).settingRecyclerView(mReclyView);

@@ -51,9 +51,9 @@ public abstract class CourseWareViewProxy extends DialogViewProxy implements Bas
     @Override
     protected void initView(ViewGroup parentView) {
         super.initView(parentView);
-        mReclyView=(RecyclerView)findViewById(R.id.reclyView);
-        mBtnTotal=(CheckImageView)findViewById(R.id.btn_total);
-        mBtnDownload=(TextView)findViewById(R.id.btn_download);
+        mReclyView=findViewById(R.id.reclyView);
+        mBtnTotal=findViewById(R.id.btn_total);
+        mBtnDownload=findViewById(R.id.btn_download);
         // The adapter has to exist before initData() runs, because the list callback writes
         // straight into it.
         initReclyView();

@@ -32,7 +32,7 @@ public class LargeClassHintViewProxy extends RxViewProxy  {
     @Override
     protected void initView(ViewGroup parentView) {
         super.initView(parentView);
-        mTvLiveTip=(DrawableTextView)findViewById(R.id.tv_live_tip);
+        mTvLiveTip=findViewById(R.id.tv_live_tip);
     }
     /**
      * A value outside 0 to 4 changes nothing. STATE_NO_START returns early and sets its own text

@@ -54,10 +54,10 @@ public class LargeClassLiveViewProxy extends RxViewProxy implements ILiveView<PL
         // null check.
         mLiveBean=getIntent().getParcelableExtra("data");
         mLiveUid=mLiveBean==null?null:mLiveBean.getLiveUid();
-        mVpTab=(LinearLayout)findViewById(R.id.vp_tab);
-        mBtnBack=(ImageView)findViewById(R.id.btn_back);
-        mTvTitle=(TextView)findViewById(R.id.tv_title);
-        mBtnFullScreen=(TextView)findViewById(R.id.btn_full_screen);
+        mVpTab=findViewById(R.id.vp_tab);
+        mBtnBack=findViewById(R.id.btn_back);
+        mTvTitle=findViewById(R.id.tv_title);
+        mBtnFullScreen=findViewById(R.id.btn_full_screen);
         mBtnFullScreen.setOnClickListener(this);
 
         mTvTitle.setText(mLiveBean.getTitle());

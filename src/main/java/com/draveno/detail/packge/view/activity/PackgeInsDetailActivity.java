@@ -78,11 +78,11 @@ public class PackgeInsDetailActivity extends BaseActivity implements ViewGroupLa
         mVpContainer = findViewById(R.id.vp_container);
         mTvTitle = findViewById(R.id.tv_title);
         mTvProjectIntroduce = findViewById(R.id.tv_project_introduce);
-        mTvPrice = (TextView) findViewById(R.id.tv_price);
-        mWebContainer = (FrameLayout) findViewById(R.id.web_container);
-        mVpBottom = (FrameLayout) findViewById(R.id.vp_bottom);
-        mImgThumb = (ImageView) findViewById(R.id.img_thumb);
-        mImageFloat = (ImageView) findViewById(R.id.img_float);
+        mTvPrice = findViewById(R.id.tv_price);
+        mWebContainer = findViewById(R.id.web_container);
+        mVpBottom = findViewById(R.id.vp_bottom);
+        mImgThumb = findViewById(R.id.img_thumb);
+        mImageFloat = findViewById(R.id.img_float);
         recySelectCourse = findViewById(R.id.reclyView_select_course);
         // Must run before getInsDetail, because setData writes into mPackgeLevelAttrAdapter.
         initReclyView();

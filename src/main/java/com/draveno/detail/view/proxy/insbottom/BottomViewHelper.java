@@ -52,7 +52,7 @@ public class BottomViewHelper {
             }else if(type==1){
                 // Pay type 1 gets its bottom view from the shop module through ARouter.
                 INavProvider navProvider = (INavProvider) ARouter.getInstance().build("/shop/BuyTypeInsBottomViewProxy").navigation();
-                 mBottomInsViewProxy = (AbsBottomInsViewProxy) navProvider.getShopBottomView();
+                 mBottomInsViewProxy = navProvider.getShopBottomView();
             }else{
                 mBottomInsViewProxy = null;
                 return;

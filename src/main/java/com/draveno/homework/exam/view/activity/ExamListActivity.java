@@ -26,7 +26,7 @@ public class ExamListActivity extends BaseActivity {
         setTabTitle(title);
 
         String id = getIntent().getStringExtra("id");
-        mContainer = (ViewGroup) findViewById(R.id.container);
+        mContainer = findViewById(R.id.container);
         // The id from the intent is captured here, so every page request p passed to getData
         // fetches the list for the same id.
         mExamListViewProxy = new ExamListViewProxy() {

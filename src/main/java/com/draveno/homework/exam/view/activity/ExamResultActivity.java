@@ -68,15 +68,15 @@ public class ExamResultActivity extends BaseActivity implements ViewGroupLayoutB
     @Override
     public void init() {
         setTabTitle("考试成绩");
-        mTvScore = (TextView) findViewById(R.id.tv_score);
-        mTvAnswerTime = (TextView) findViewById(R.id.tv_answer_time);
-        mTvRightNum = (TextView) findViewById(R.id.tv_right_num);
-        mTvErrorNum = (TextView) findViewById(R.id.tv_error_num);
-        mListBtn = (PoolLinearListView) findViewById(R.id.list_btn);
+        mTvScore = findViewById(R.id.tv_score);
+        mTvAnswerTime = findViewById(R.id.tv_answer_time);
+        mTvRightNum = findViewById(R.id.tv_right_num);
+        mTvErrorNum = findViewById(R.id.tv_error_num);
+        mListBtn = findViewById(R.id.list_btn);
 
-        mVpHide = (ViewGroup) findViewById(R.id.vp_hide);
-        mImgHide = (ImageView) findViewById(R.id.img_hide);
-        mTvHide = (TextView) findViewById(R.id.tv_hide);
+        mVpHide = findViewById(R.id.vp_hide);
+        mImgHide = findViewById(R.id.img_hide);
+        mTvHide = findViewById(R.id.tv_hide);
 
         // The adapter starts with no data. Buttons appear only after the score response arrives.
         mResultBtnAdapter = new ExamResultBtnAdapter(null);
@@ -111,7 +111,7 @@ public class ExamResultActivity extends BaseActivity implements ViewGroupLayoutB
                         int canre = data.getIntValue("canre");
                         // Each flag is true only for the exact value 1. getIntValue yields 0 for a
                         // missing key, so an absent flag counts as off.
-                        mReCanre = (canre == 1 ? true : false);
+                        mReCanre = canre == 1;
                         mShowScored = (showrs == 1);
                         mShowQuestioned = (showq == 1);
                         mShowAnswered = (showans == 1);

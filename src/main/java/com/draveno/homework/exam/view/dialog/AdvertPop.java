@@ -49,12 +49,12 @@ public class AdvertPop extends BaseCenterPopView{
     @Override
     protected void init() {
         super.init();
-        mTvTip = (TextView) findViewById(R.id.tv_tip);
-        mVpBtn = (ViewGroup) findViewById(R.id.vp_btn);
-        mBtnCancle = (Button) findViewById(R.id.btn_cancle);
-        mBtnBuy = (Button) findViewById(R.id.btn_buy);
-        mBtnClose = (ImageView) findViewById(R.id.btn_close);
-        mImgThumb = (ImageView) findViewById(R.id.img_thumb);
+        mTvTip = findViewById(R.id.tv_tip);
+        mVpBtn = findViewById(R.id.vp_btn);
+        mBtnCancle = findViewById(R.id.btn_cancle);
+        mBtnBuy = findViewById(R.id.btn_buy);
+        mBtnClose = findViewById(R.id.btn_close);
+        mImgThumb = findViewById(R.id.img_thumb);
         mBtnClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

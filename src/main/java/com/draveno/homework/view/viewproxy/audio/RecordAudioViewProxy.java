@@ -240,8 +240,7 @@ public class RecordAudioViewProxy extends BaseAudioViewProxy implements TimeMode
 
             if (mUploadStrategy == null) {
                 mUploadStrategy = new UploadQnImpl(getActivity());
-                // The cast is needed because the model's setter takes UploadQnImpl.
-                this.mAudioModel.setUploadStrategy((UploadQnImpl) mUploadStrategy);
+                this.mAudioModel.setUploadStrategy(mUploadStrategy);
             }
 
             List<UploadBean> uploadBeans = new ArrayList<>(1);

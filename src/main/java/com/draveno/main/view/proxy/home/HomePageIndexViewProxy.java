@@ -35,9 +35,9 @@ public class HomePageIndexViewProxy extends RxViewProxy {
     @Override
     protected void initView(ViewGroup layout_content) {
         super.initView(layout_content);
-        mImg1 = (ImageView) findViewById(R.id.img_1);
-        mImg2 = (ImageView) findViewById(R.id.img_2);
-        mImg3 = (ImageView) findViewById(R.id.img_3);
+        mImg1 = findViewById(R.id.img_1);
+        mImg2 = findViewById(R.id.img_2);
+        mImg3 = findViewById(R.id.img_3);
         // The order here fixes the pairing: img_1, img_2 and img_3 take indexes 0, 1 and 2.
         mImageViewList = new ArrayList<>();
         mImageViewList.add(mImg1);

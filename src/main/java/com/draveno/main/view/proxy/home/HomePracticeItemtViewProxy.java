@@ -60,10 +60,10 @@ public class HomePracticeItemtViewProxy extends RxViewProxy implements View.OnCl
     protected void initView(ViewGroup parentView) {
         super.initView(parentView);
         mBtnSelectType = findViewById(R.id.btn_select_type);
-        mTvType = (DrawableTextView) findViewById(R.id.tv_type);
-        mReclyViewType = (RecyclerView) findViewById(R.id.reclyView_type);
-        mThumb1 = (ImageView) findViewById(R.id.thumb1);
-        mThumb2 = (ImageView) findViewById(R.id.thumb2);
+        mTvType = findViewById(R.id.tv_type);
+        mReclyViewType = findViewById(R.id.reclyView_type);
+        mThumb1 = findViewById(R.id.thumb1);
+        mThumb2 = findViewById(R.id.thumb2);
 
         mBtnSelectType.setOnClickListener(this);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity(), RecyclerView.HORIZONTAL, false);

@@ -34,7 +34,7 @@ public class BannerBookViewProxy extends RxViewProxy{
     @Override
     protected void initView(ViewGroup parentView) {
         super.initView(parentView);
-        mBanner = (Banner) findViewById(R.id.banner);
+        mBanner = findViewById(R.id.banner);
         initBanner();
     }
 

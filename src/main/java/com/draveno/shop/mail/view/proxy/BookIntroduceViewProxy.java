@@ -29,13 +29,13 @@ public class BookIntroduceViewProxy extends RxViewProxy {
     @Override
     protected void initView(ViewGroup parentView) {
         super.initView(parentView);
-        mTvTitle = (TextView) findViewById(R.id.tv_title);
-        mTvBookIntroduce = (TextView) findViewById(R.id.tv_book_introduce);
-        mTvPrice = (TextView) findViewById(R.id.tv_price);
-        mTvBuyNum = (TextView) findViewById(R.id.tv_buy_num);
-        mTvAuthor = (TextView) findViewById(R.id.tv_author);
-        mTvPress = (TextView) findViewById(R.id.tv_press);
-        mWebContainer = (ViewGroup) findViewById(R.id.web_container);
+        mTvTitle = findViewById(R.id.tv_title);
+        mTvBookIntroduce = findViewById(R.id.tv_book_introduce);
+        mTvPrice = findViewById(R.id.tv_price);
+        mTvBuyNum = findViewById(R.id.tv_buy_num);
+        mTvAuthor = findViewById(R.id.tv_author);
+        mTvPress = findViewById(R.id.tv_press);
+        mWebContainer = findViewById(R.id.web_container);
         setBookData(mBookBean);
     }
 

@@ -82,7 +82,7 @@ public abstract class LiveSmallClassViewProxy extends RxViewProxy implements ILi
     protected void initView(ViewGroup parentView) {
         super.initView(parentView);
         mSufaceViewProvider = new SufaceViewProvider();
-        mContainer = (ViewGroup) findViewById(R.id.container);
+        mContainer = findViewById(R.id.container);
         initData();
         refreshUIByState();
     }

@@ -58,8 +58,8 @@ public class PutQuestionViewProxy extends RxViewProxy implements
     @Override
     protected void initView(ViewGroup parentView) {
         super.initView(parentView);
-        mReclyView = (RecyclerView) findViewById(R.id.reclyView);
-        mBtnInput = (TextView) findViewById(R.id.btn_input);
+        mReclyView = findViewById(R.id.reclyView);
+        mBtnInput = findViewById(R.id.btn_input);
         mAskQuestionAdapter = new AskQuestionAdapter(null);
         mReclyView.setAdapter(mAskQuestionAdapter);
         RxRefreshView.ReclyViewSetting.createLinearSetting(getActivity(), RecyclerView.HORIZONTAL).settingRecyclerView(mReclyView);

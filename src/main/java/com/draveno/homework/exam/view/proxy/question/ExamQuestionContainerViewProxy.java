@@ -40,10 +40,10 @@ public class ExamQuestionContainerViewProxy extends RxViewProxy {
     @Override
     protected void initView(ViewGroup parentView) {
         super.initView(parentView);
-        mNoDataContainer = (ViewGroup) findViewById(R.id.no_data_container);
-        mImgNoData = (ImageView) findViewById(R.id.img_no_data);
-        mTvNoData = (TextView) findViewById(R.id.tv_no_data);
-        mViewPager2 = (RecyclerView) findViewById(R.id.viewPager2);
+        mNoDataContainer = findViewById(R.id.no_data_container);
+        mImgNoData = findViewById(R.id.img_no_data);
+        mTvNoData = findViewById(R.id.tv_no_data);
+        mViewPager2 = findViewById(R.id.viewPager2);
         mExamQuestionContainerAdapter = new ExamQuestionContainerAdapter(mData, getViewProxyChildMannger()) {
             @Override
             public void onFirstConvert() {

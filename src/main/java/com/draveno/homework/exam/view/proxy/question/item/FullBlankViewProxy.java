@@ -27,7 +27,7 @@ public class FullBlankViewProxy extends BaseItemQuestionViewProxy implements Vie
     @Override
     protected void initView(ViewGroup parentView) {
         super.initView(parentView);
-        mListView=(PoolLinearListView)findViewById(R.id.listView);
+        mListView=findViewById(R.id.listView);
         ListPool pool=new ListPool();
         mListView.setListPool(pool);
         mBtnCommit=findViewById(R.id.btn_commit);

@@ -27,10 +27,10 @@ public class MoreChooseViewProxy extends BaseItemQuestionViewProxy implements Vi
     @Override
     protected void initView(ViewGroup parentView) {
         super.initView(parentView);
-        mListView=(PoolLinearListView)findViewById(R.id.listView);
+        mListView=findViewById(R.id.listView);
         ListPool pool=new ListPool();
         mListView.setListPool(pool);
-        mBtnCommit=(TextView)findViewById(R.id.btn_commit);
+        mBtnCommit=findViewById(R.id.btn_commit);
         mBtnCommit.setOnClickListener(this);
         // If mData is not set yet, the adapter starts with a null list and setData supplies the
         // options later.

@@ -25,7 +25,7 @@ public class SingleChooseViewProxy extends BaseItemQuestionViewProxy implements 
     @Override
     protected void initView(ViewGroup parentView) {
         super.initView(parentView);
-        mListView=(PoolLinearListView)findViewById(R.id.listView);
+        mListView=findViewById(R.id.listView);
         ListPool pool=new ListPool();
         mListView.setListPool(pool);
         List<QuestionOption>mOptionList=null;

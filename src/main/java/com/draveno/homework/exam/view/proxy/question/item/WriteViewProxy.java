@@ -18,8 +18,8 @@ public class WriteViewProxy extends BaseItemQuestionViewProxy implements View.On
     @Override
     protected void initView(ViewGroup parentView) {
         super.initView(parentView);
-        mEtAnswer=(EditText)findViewById(R.id.et_answer);
-        mBtnCommit=(TextView)findViewById(R.id.btn_commit);
+        mEtAnswer=findViewById(R.id.et_answer);
+        mBtnCommit=findViewById(R.id.btn_commit);
         mBtnCommit.setOnClickListener(this);
         mEtAnswer.addTextChangedListener(this);
     }
