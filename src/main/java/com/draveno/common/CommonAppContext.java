@@ -3,8 +3,9 @@ package com.draveno.common;
 import android.app.Application;
 
 /**
- * Base Application. The app's own Application extends it and overrides init() (calling super
- * first) to run the third-party setup that waits for the user's consent.
+ * Base Application. The app's own Application extends it and overrides init() (returning early
+ * once isInited(), else calling super first) to run the third-party setup that waits for the
+ * user's consent.
  */
 public class CommonAppContext extends Application {
 
