@@ -35,12 +35,6 @@ public class CourseWareListAdapter extends BaseRecyclerAdapter<CoursewareBean, B
         // the views now showing it.
         item.setCheckImageView(btn_total);
         ProgressPieView btn_down=holder.getView(R.id.btn_download);
-        Object previous = btn_down.getTag(R.id.btn_download);
-        if (previous instanceof CoursewareBean && previous != item
-                && ((CoursewareBean) previous).getProgressPieView() == btn_down) {
-            ((CoursewareBean) previous).setProgressPieView(null);
-        }
-        btn_down.setTag(R.id.btn_download, item);
         item.setProgressPieView(btn_down);
         holder.setText(R.id.tv_title,item.getName());
         if (state== 5) {

@@ -29,12 +29,6 @@ public class MyCoursewareAdapter extends BaseRecyclerAdapter<CoursewareBean, Bas
         holder.setText(R.id.tv_title, item.getName());
         ProgressPieView btnDown = holder.getView(R.id.btn_download);
         // The item updates the button itself while its download runs.
-        Object previous = btnDown.getTag(R.id.btn_download);
-        if (previous instanceof CoursewareBean && previous != item
-                && ((CoursewareBean) previous).getProgressPieView() == btnDown) {
-            ((CoursewareBean) previous).setProgressPieView(null);
-        }
-        btnDown.setTag(R.id.btn_download, item);
         item.setProgressPieView(btnDown);
         btnDown.setText(DownLoadParser.parseProgress(item.getProgress()));
         holder.addOnClickListener(R.id.btn_download);

@@ -31,12 +31,6 @@ public class LiveCoursewareAdapter extends BaseRecyclerAdapter<CoursewareBean, B
         ProgressPieView btnDownload = holder.getView(R.id.btn_download);
         // Rows are recycled, so the bean is pointed at the view now showing it; its download
         // listener writes the progress there.
-        Object previous = btnDownload.getTag(R.id.btn_download);
-        if (previous instanceof CoursewareBean && previous != item
-                && ((CoursewareBean) previous).getProgressPieView() == btnDownload) {
-            ((CoursewareBean) previous).setProgressPieView(null);
-        }
-        btnDownload.setTag(R.id.btn_download, item);
         item.setProgressPieView(btnDownload);
         if (item.getState() == 0) {
             btnDownload.setText(R.string.live_download);

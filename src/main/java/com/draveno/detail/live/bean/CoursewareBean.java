@@ -137,7 +137,16 @@ public class CoursewareBean implements ISelectData {
         }
     }
 
+    /** A recycled view is taken from the bean it showed before, so that bean draws on it no more. */
     public void setProgressPieView(ProgressPieView progressPieView) {
+        if (progressPieView != null) {
+            Object previous = progressPieView.getTag(R.id.btn_download);
+            if (previous instanceof CoursewareBean && previous != this
+                    && ((CoursewareBean) previous).mProgressPieView == progressPieView) {
+                ((CoursewareBean) previous).mProgressPieView = null;
+            }
+            progressPieView.setTag(R.id.btn_download, this);
+        }
         this.mProgressPieView = progressPieView;
     }
 
