@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.draveno.detail.R;
@@ -94,6 +95,21 @@ public class ClassTestTest extends SmallClassTestCase {
         JSONObject answer = server.list("livePracticeAnswers").getJSONObject(0);
         assertEquals("1001", answer.getString("uid"));
         assertEquals("10", answer.getString("score"));
+    }
+
+    @Test
+    public void anotherStudentsAnswerLeavesThePracticeCountdownRunning() {
+        Activity room = enterSmallClass();
+        View homework = room.findViewById(R.id.btn_teaching_homework);
+        startPractice();
+        waitUntil(homework::isShown);
+        tap(homework);
+        TextView title = dialog(room).findViewById(R.id.tv_title);
+        waitUntil(() -> title.getText().toString().startsWith("随堂练 剩余"));
+        lecturer("{\"_method_\":\"practice\",\"action\":3,\"uid\":\"1002\"}");
+        idleFor(500);
+        String shown = title.getText().toString();
+        waitUntil(() -> !shown.equals(title.getText().toString()));
     }
 
     @Test

@@ -137,9 +137,9 @@ public class PracticeMannger extends SocketManager {
                         //说明类型不是结束答题，转为答题成功
                         mAnswerType = STATE_ANSWERED;
                     }
+                    // The countdown stops on the current user's own answer.
+                    clearTime();
                 }
-                // The countdown stops on every action 3.
-                clearTime();
                 break;
             case 0:
                 //关闭随堂练
