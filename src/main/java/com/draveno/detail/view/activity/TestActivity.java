@@ -70,7 +70,7 @@ public class TestActivity extends BaseActivity {
             return;
         }
         mQuestionRequested = true;
-        LiveAPI.getQuestionList("3","2","12","1").subscribe(new DefaultObserver<QuestionParseBean>() {
+        LiveAPI.getQuestionList("3","2","12","1").compose(this.<QuestionParseBean>bindToLifecycle()).subscribe(new DefaultObserver<QuestionParseBean>() {
             @Override
             public void onNext(QuestionParseBean questionParseBean) {
                 List beanList = questionParseBean.getChoice();
