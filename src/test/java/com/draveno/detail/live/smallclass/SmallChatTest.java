@@ -55,6 +55,17 @@ public class SmallChatTest extends SmallClassTestCase {
     }
 
     @Test
+    public void recalledMessageLeavesTheChat() {
+        Activity room = enterSmallClass();
+        View chat = room.findViewById(R.id.vp_chat);
+        lecturer("{\"_method_\":\"SendMsg\",\"action\":1,\"chatid\":\"9002\",\"uid\":\"2001\",\"user_nickname\":\"Teacher Wang\","
+                + "\"user_type\":1,\"type\":0,\"content\":\"请翻到第三页\"}");
+        waitUntil(() -> shows(chat, "请翻到第三页"));
+        lecturer("{\"_method_\":\"CanCelMsg\",\"chatid\":\"9002\"}");
+        waitUntil(() -> !shows(chat, "请翻到第三页"));
+    }
+
+    @Test
     public void questionAskedAndAskedAgainByAnother() {
         Activity room = enterSmallClass();
         Member other = new Member(ROOM, "1002", "Student Two");

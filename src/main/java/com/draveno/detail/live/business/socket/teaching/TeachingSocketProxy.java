@@ -109,6 +109,9 @@ public class TeachingSocketProxy extends SocketProxy<TeachingSocketMessageLisner
             case "roomShutup":
                 getRoomMannger().handle(jsonObject);
                 break;
+            case "CanCelMsg":
+                getChatMannger().handle(jsonObject);
+                break;
             // Any other method name falls back to the base class's lazy handling.
             default:
                 lazy(jsonObject);

@@ -153,6 +153,9 @@ public class SmallClassPannelViewProxy extends RxViewProxy implements ChatMessag
 
     @Override
     public void recall(String chatId) {
+        if (mTeachRoomChatViewProxy != null) {
+            mTeachRoomChatViewProxy.recall(chatId);
+        }
         LiveTeachingModel model = LiveTeachingModel.getLiveModel(getActivity());
         if (model == null) {
             return;

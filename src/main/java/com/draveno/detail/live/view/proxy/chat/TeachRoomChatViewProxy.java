@@ -353,4 +353,10 @@ public class TeachRoomChatViewProxy extends RxViewProxy implements ChatInputBoxV
         }
     }
 
+    public void recall(String id) {
+        if (mLiveChatListViewProxy != null) {
+            mLiveChatListViewProxy.remove(id);
+        }
+    }
+
 }
