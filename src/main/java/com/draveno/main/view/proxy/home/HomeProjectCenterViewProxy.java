@@ -75,9 +75,9 @@ public class HomeProjectCenterViewProxy extends RxViewProxy {
                 getString(R.string.studyed)
         };
         mListProxyList = initProjectProxyLList();
-        mViewPager.setCurrentItem(STUDYED);
         ViewProxyPageAdapter adapter = new ViewProxyPageAdapter(getViewProxyChildMannger(), mListProxyList);
         adapter.attachViewPager(mViewPager);
+        mViewPager.setCurrentItem(STUDYED);
         CommonNavigator commonNavigator = new CommonNavigator(getActivity());
         commonNavigator.setAdapter(new GreenNavigatorAdapter(mTitleDataList, getActivity(), mViewPager));
         mIndicator.setNavigator(commonNavigator);
